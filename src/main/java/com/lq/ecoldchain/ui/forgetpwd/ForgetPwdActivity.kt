@@ -14,7 +14,7 @@ class ForgetPwdActivity : BaseActivity<ActivityForgetPwdBinding>() {
      * attached, not at construction.
      */
     override val kodein: Kodein = Kodein.lazy {
-        extend(getParentKodein())
+        extend(parentKodein)
         import(pwdkodeinModule)
     }
 

@@ -24,22 +24,22 @@ val mainKodein  = Kodein.Module(MAIN_MODULE_TAG) {
 
     // MainModel is a Kotlin object, so every scope gets the same global instance. The scoped
     // binding only controls the lookup.
-    bind<MainModel>() with scoped(ActivityRetainedScope.MultiItem).singleton { MainModel }
+    bind<MainModel>() with scoped(ActivityRetainedScope.multiItem).singleton { MainModel }
 
     // Fragments are retained per activity, so a recreated activity gets the same fragment objects
     // back rather than new ones.
-    bind<HomeFragment>() with scoped(ActivityRetainedScope.MultiItem).singleton { HomeFragment() }
+    bind<HomeFragment>() with scoped(ActivityRetainedScope.multiItem).singleton { HomeFragment() }
 
-    bind<MessageFragment>() with scoped(ActivityRetainedScope.MultiItem).singleton { MessageFragment() }
+    bind<MessageFragment>() with scoped(ActivityRetainedScope.multiItem).singleton { MessageFragment() }
 
-    bind<IntroductionFragment>() with scoped(ActivityRetainedScope.MultiItem).singleton { IntroductionFragment() }
+    bind<IntroductionFragment>() with scoped(ActivityRetainedScope.multiItem).singleton { IntroductionFragment() }
 
-    bind<OrderFragment>() with scoped(ActivityRetainedScope.MultiItem).singleton { OrderFragment() }
+    bind<OrderFragment>() with scoped(ActivityRetainedScope.multiItem).singleton { OrderFragment() }
 
-    bind<MineFragment>() with scoped(ActivityRetainedScope.MultiItem).singleton { MineFragment() }
+    bind<MineFragment>() with scoped(ActivityRetainedScope.multiItem).singleton { MineFragment() }
 
     // Bound as a plain fragment list so MainDelegate can look it up as List<Fragment>
-    bind<List<Fragment>>() with scoped(ActivityRetainedScope.MultiItem).singleton {
+    bind<List<Fragment>>() with scoped(ActivityRetainedScope.multiItem).singleton {
         // Built from the single bindings, so the list holds the very fragments injected elsewhere
         // in this scope. The list order is the order MainDelegate receives.
         listOf<BaseFragment<out ViewDataBinding>>(
@@ -51,11 +51,11 @@ val mainKodein  = Kodein.Module(MAIN_MODULE_TAG) {
         )
     }
 
-    bind<MainViewModel>() with scoped(ActivityRetainedScope.MultiItem).singleton { MainViewModel() }
+    bind<MainViewModel>() with scoped(ActivityRetainedScope.multiItem).singleton { MainViewModel() }
 
     // Lifecycle-scoped rather than retained because it holds the FragmentManager, which belongs to
     // one activity instance and must not outlive it.
-    bind<MainDelegate>() with scoped(AndroidLifecycleScope.multiItem_2).singleton {
+    bind<MainDelegate>() with scoped(AndroidLifecycleScope.multiItem).singleton {
         MainDelegate(instance<MainModel>(),
             instance<FragmentManager>(), instance<List<Fragment>>(), instance<MainViewModel>(), CommonLoadingViewModel.instance(context))
     }

@@ -13,9 +13,8 @@ import org.kodein.di.generic.instance
 @Route(path = "/lq/moneyPocket")
 class MoneyPocketActivity : BaseActivity<ActivityMoneyPocketBinding>() {
 
-    private val layoutId = R.layout.activity_money_pocket
+    override val layoutId = R.layout.activity_money_pocket
 
-    override fun getLayoutId(): Int = layoutId
 
     override val viewDelegate: MoneyPocketDelegate by instance()
 

@@ -6,7 +6,7 @@ import android.support.v4.view.ViewPager
 import com.lq.ecoldchain.R
 import com.lq.ecoldchain.base.view.BaseFragment
 import com.lq.ecoldchain.common.FragmentViewPagerAdapter
-import com.lq.ecoldchain.databinding.FragmentOrderMineBinding
+import com.lq.ecoldchain.databinding.FragmentOderBinding
 import com.lq.ecoldchain.entity.EventAll
 import com.lq.ecoldchain.ui.main.orderlist.mineintroduction.MineIntroductionFragment
 import com.lq.ecoldchain.ui.main.orderlist.order.MineOrderFragment
@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.Kodein
 import org.kodein.di.generic.instance
 
-class OrderFragment : BaseFragment<FragmentOrderMineBinding>() {
+class OrderFragment : BaseFragment<FragmentOderBinding>() {
     override val layoutId: Int=R.layout.fragment_oder
     override val viewDelegate: MineOrderListDelegate by instance()
     override val kodein: Kodein = Kodein.lazy {

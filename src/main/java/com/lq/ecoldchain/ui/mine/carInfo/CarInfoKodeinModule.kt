@@ -10,10 +10,10 @@ import org.kodein.di.generic.singleton
 val carKodeinModule = Kodein.Module("Car_Info_Kodein_Module") {
     // Both bindings share the same scope, so the delegate receives the view model instance
     // belonging to that scope.
-    bind<CarInfoViewModel>() with scoped(AndroidLifecycleScope.multiItem_2).singleton {
+    bind<CarInfoViewModel>() with scoped(AndroidLifecycleScope.multiItem).singleton {
         CarInfoViewModel()
     }
-    bind<CarInfoDelegate>() with scoped(AndroidLifecycleScope.multiItem_2).singleton {
+    bind<CarInfoDelegate>() with scoped(AndroidLifecycleScope.multiItem).singleton {
         CarInfoDelegate(instance())
     }
 }

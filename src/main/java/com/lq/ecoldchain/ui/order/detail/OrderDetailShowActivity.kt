@@ -17,14 +17,12 @@ class OrderDetailShowActivity : BaseActivity<ActivityOrderDetailShowBinding>() {
      */
     @Autowired
     lateinit var bean: OrderDetailBean
-    private val layoutId = R.layout.activity_order_detail_show
+    override val layoutId = R.layout.activity_order_detail_show
 
-    private val viewDelegate = BaseViewDelegate()
+    override val viewDelegate = BaseViewDelegate()
 
 
-    override fun getLayoutId(): Int = layoutId
 
-    override fun getViewDelegate(): BaseViewDelegate = viewDelegate
 
     override fun initView() {
         // Injection must run before bean is read below; bean is lateinit, so reading it first

@@ -32,14 +32,12 @@ class RecommendAllActivity : BaseActivity<ActivityRecommendAllBinding>() {
     }
     var page = 1
     val limit = 10
-    private val layoutId = R.layout.activity_recommend_all
+    override val layoutId = R.layout.activity_recommend_all
 
-    private val viewDelegate = BaseViewDelegate()
+    override val viewDelegate = BaseViewDelegate()
 
 
-    override fun getLayoutId(): Int = layoutId
 
-    override fun getViewDelegate(): BaseViewDelegate = viewDelegate
 
     override fun initView() {
         initData()

@@ -10,7 +10,7 @@ import org.kodein.di.generic.instance
 
 @Route(path = "/lq/addCardActivity")
 class AddCardActivity : BaseActivity<ActivityAddCardBinding>() {
-    private val layoutId = R.layout.activity_add_card
+    override val layoutId = R.layout.activity_add_card
     /**
      * The container extends the parent graph and adds this screen's module, so the delegate and
      * view model resolve here while shared bindings still come from the parent.
@@ -21,7 +21,6 @@ class AddCardActivity : BaseActivity<ActivityAddCardBinding>() {
     }
     override val viewDelegate: AddCardDelegate by instance()
 
-    override fun getLayoutId(): Int = layoutId
     override fun initView() {
         // The delegate is assigned before the layout uses it for data binding.
         binding.delegate = viewDelegate

@@ -12,7 +12,7 @@ import org.kodein.di.generic.instance
 class WithdrawHistoryActivity:BaseActivity<ActivityWithdrawHistoryBinding>() {
 
 
-    override fun getLayoutId(): Int = R.layout.activity_withdraw_history
+    override val layoutId = R.layout.activity_withdraw_history
     override val viewDelegate: WithdrawHistoryDelegate by instance()
 
     override val kodein: LazyKodein = Kodein.lazy {

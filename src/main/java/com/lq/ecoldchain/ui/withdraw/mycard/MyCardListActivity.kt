@@ -13,8 +13,7 @@ import org.kodein.di.generic.instance
 
 @Route(path = "/lq/myCardActivity")
 class MyCardListActivity : BaseActivity<ActivityMyCardBinding>() {
-    private val layoutId = R.layout.activity_my_card
-    override fun getLayoutId(): Int = layoutId
+    override val layoutId = R.layout.activity_my_card
     override val viewDelegate: MyCardDelegate by instance()
     /**
      * The module is imported into a lazy child of parentKodein, so its bindings stay local to this

@@ -16,10 +16,7 @@ import org.kodein.di.generic.instance
 
 class MineOrderFragment : BaseFragment<FragmentOrderNewBinding>() {
 
-    private val layoutId = R.layout.fragment_order_new
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val layoutId = R.layout.fragment_order_new
 
     /**
      * Resolved from the lazy container below, so it is only usable after that container can be

@@ -9,9 +9,9 @@ import org.kodein.di.generic.singleton
 
 val phoneNewKodeinModule = Kodein.Module("Phone_New_Kodein_Module") {
     // Scoped singleton: one view model per scope context, reused by the delegate below.
-    bind<PhoneNewViewModel>() with scoped(AndroidLifecycleScope.multiItem_2).singleton { PhoneNewViewModel() }
+    bind<PhoneNewViewModel>() with scoped(AndroidLifecycleScope.multiItem).singleton { PhoneNewViewModel() }
     // The delegate gets that same scoped view model through instance().
-    bind<PhoneNewDelegate>() with scoped(AndroidLifecycleScope.multiItem_2).singleton {
+    bind<PhoneNewDelegate>() with scoped(AndroidLifecycleScope.multiItem).singleton {
         PhoneNewDelegate(instance())
     }
 }

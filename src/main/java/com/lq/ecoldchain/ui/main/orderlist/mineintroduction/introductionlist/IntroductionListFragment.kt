@@ -32,7 +32,7 @@ class IntroductionListFragment : BaseFragment<FragmentIntroductionListBinding>()
         myId = arguments!!.getString(ID_FLAG)!!
         viewDelegate.viewModel.apply {
             // The state must be set from the id before orderList loads data.
-            setState(myId)
+            state = myId
             orderList()
         }
     }

@@ -12,11 +12,9 @@ import org.kodein.di.Kodein
 import org.kodein.di.generic.instance
 
 class MineOrderListFragment : BaseFragment<FragmentOrderMineBinding>() {
-    private val layoutId: Int =
+    override val layoutId: Int =
         R.layout.fragment_order_mine
     private lateinit var myId: String
-    override fun getLayoutId(): Int =
-        layoutId
 
     override val viewDelegate: MineOrderListDelegate by instance()
 
@@ -32,7 +30,7 @@ class MineOrderListFragment : BaseFragment<FragmentOrderMineBinding>() {
         // Requires the id set by newInstance; a fragment created any other way throws here.
         myId = arguments!!.getString(ID_FLAG)!!
         // The state must be set before orderList() so the list request uses this fragment's id.
-        viewDelegate.viewModel.setState(myId)
+        viewDelegate.viewModel.state = myId
         viewDelegate.viewModel.orderList()
     }
 

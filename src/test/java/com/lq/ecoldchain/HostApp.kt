@@ -1,0 +1,28 @@
+package com.lq.ecoldchain
+
+import com.lq.ecoldchain.base.view.App
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * The test host's application: each test starts from a fresh process state, so ARouter's and
+ * EventBus's statics are reset first; after App sets up ARouter, the route table of the app is
+ * registered as the arouter-register build step would on a phone.
+ */
+class HostApp : App() {
+
+    override fun onCreate() {
+        staticField("com.alibaba.android.arouter.launcher.ARouter", "hasInit").setBoolean(null, false)
+        staticField("com.alibaba.android.arouter.launcher._ARouter", "hasInit").setBoolean(null, false)
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear")
+            .apply { isAccessible = true }.invoke(null)
+        staticField(EventBus::class.java.name, "defaultInstance").set(null, null)
+        super.onCreate()
+        val register = Class.forName("com.alibaba.android.arouter.core.LogisticsCenter")
+            .getDeclaredMethod("register", String::class.java).apply { isAccessible = true }
+        listOf("ARouter\$\$Root\$\$app", "ARouter\$\$Root\$\$arouterapi", "ARouter\$\$Providers\$\$arouterapi")
+            .forEach { register.invoke(null, "com.alibaba.android.arouter.routes.$it") }
+    }
+
+    private fun staticField(className: String, name: String) =
+        Class.forName(className).getDeclaredField(name).apply { isAccessible = true }
+}
