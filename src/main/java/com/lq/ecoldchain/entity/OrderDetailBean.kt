@@ -79,7 +79,7 @@ data class OrderDetailBean(
             parcel.readDouble(),
             parcel.readString()!!,
             parcel.readString()!!,
-            parcel.createTypedArrayList(CargoHandling),
+            parcel.createTypedArrayList(CargoHandling)!!,
             parcel.readString()!!,
             parcel.readInt(),
             parcel.readLong(),
