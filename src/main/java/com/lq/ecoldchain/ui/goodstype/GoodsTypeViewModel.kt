@@ -40,7 +40,7 @@ class GoodsTypeViewModel : BaseViewModel() {
         obtainData()
     }
     private fun obtainData() {
-        BaseNetCore.apiServiceImpl.obtainGoodsTypeList().compose(RxTransformer.switchSchedulers()).subscribe(object : BaseObserver<List<GoodsTypeBean>?>(){
+        BaseNetCore.apiServiceImpl.obtainGoodsTypeList().compose(RxTransformer.switchSchedulers()).subscribe(object : BaseObserver<List<GoodsTypeBean>>(){
             override fun onSuccess(t: List<GoodsTypeBean>?) {
                 // An empty or null result leaves the previous list on screen instead of clearing
                 // it.

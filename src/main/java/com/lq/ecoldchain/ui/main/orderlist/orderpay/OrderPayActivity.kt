@@ -97,7 +97,7 @@ class OrderPayActivity : BaseActivity<ActivityOrderPayBinding>() {
      */
     fun queryDetail() {
         BaseNetCore.apiServiceImpl.orderDetail(id!!.toInt())
-                .compose(RxTransformer.switchSchedulers<OrderDetailBean>())
+                .compose(RxTransformer.switchSchedulers())
                 .subscribe(object : BaseObserver<OrderDetailBean>() {
                     // Failures are ignored; the next tick retries.
                     override fun onFail(code: String) {}

@@ -84,7 +84,7 @@ class CarLineViewModel : BaseViewModel() {
 
         BaseNetCore.apiServiceImpl.obtainCarAllLine()
             .compose(RxTransformer.switchSchedulers())
-            .subscribe(object : BaseObserver<List<CityInfo>?>() {
+            .subscribe(object : BaseObserver<List<CityInfo>>() {
                 override fun onSuccess(t: List<CityInfo>?) {
                     // Cleared even when the response is null or empty, so a server with no routes
                     // leaves an empty list rather than stale entries.
