@@ -1,6 +1,5 @@
 package com.lq.ecoldchain.base
 
-import android.arch.lifecycle.LifecycleOwner
 import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.ViewModel
 import android.arch.lifecycle.ViewModelProvider
@@ -20,7 +19,7 @@ class CommonLoadingViewModel : ViewModel() {
         }
 
         @JvmStatic
-        fun instance(owner: LifecycleOwner): CommonLoadingViewModel =
+        fun instance(owner: Any?): CommonLoadingViewModel =
             ViewModelProvider((owner as ViewModelStoreOwner).viewModelStore, factory)
                 .get(CommonLoadingViewModel::class.java)
     }

@@ -169,7 +169,7 @@ object DialogUtils {
         fun inputCallback(content: String)
     }
 
-    interface ConfirmCallback {
+    fun interface ConfirmCallback {
         fun confirm()
     }
 }

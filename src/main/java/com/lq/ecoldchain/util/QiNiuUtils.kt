@@ -82,7 +82,7 @@ object QiNiuUtils{
      * build the final URL.
      */
     fun startUpload(path : String,listener: OnQiNiuListener){
-        BaseNetCore.apiServiceImpl.upToken
+        BaseNetCore.apiServiceImpl.getUpToken()
                 .compose(RxTransformer.switchSchedulers())
                 .subscribe(object : BaseObserver<QiNiuToken>(){
                     // On token failure the listener is never called, so callers only hear about

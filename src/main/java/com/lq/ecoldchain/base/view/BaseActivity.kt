@@ -17,7 +17,7 @@ import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
 import org.kodein.di.KodeinContext
 import org.kodein.di.android.closestKodein
-import org.kodein.di.kcontext
+import org.kodein.di.generic.kcontext
 
 /**
  * Base of every screen: a title bar above the screen's data-bound layout, the screen's Kodein

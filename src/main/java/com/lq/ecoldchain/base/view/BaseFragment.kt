@@ -12,7 +12,7 @@ import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
 import org.kodein.di.KodeinContext
 import org.kodein.di.android.support.closestKodein
-import org.kodein.di.kcontext
+import org.kodein.di.generic.kcontext
 
 /**
  * Base of every page: the page's data-bound layout and Kodein container extending its

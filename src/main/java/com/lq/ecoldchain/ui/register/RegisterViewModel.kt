@@ -55,7 +55,7 @@ class RegisterViewModel : BaseViewModel() {
         val activity = v.context as Activity
         BaseNetCore.apiServiceImpl.register(map)
                 .compose(RxTransformer.switchSchedulers())
-                .subscribe(object : BaseObserver<String?>() {
+                .subscribe(object : BaseObserver<String>() {
                     override fun onSuccess(t: String?) {
                         finished.value = true
                         ARouter.getInstance().build("/lq/loginActivity").navigation()
@@ -79,7 +79,7 @@ class RegisterViewModel : BaseViewModel() {
 
         BaseNetCore.apiServiceImpl.sendRegisterCode(phone.value!!)
                 .compose(RxTransformer.switchSchedulers())
-                .subscribe(object : BaseObserver<String?>() {
+                .subscribe(object : BaseObserver<String>() {
                     override fun onSuccess(t: String?) {
 
                     }

@@ -9,10 +9,10 @@ import org.kodein.di.generic.scoped
 import org.kodein.di.generic.singleton
 
 val withdrawKodeinModule = Kodein.Module(name = "Withdraw_Kodein_Module", init = {
-    bind<WithdrawViewModel>() with scoped<LifecycleOwner>(AndroidLifecycleScope.multiItem).singleton {
+    bind<WithdrawViewModel>() with scoped(AndroidLifecycleScope.multiItem).singleton {
         WithdrawViewModel()
     }
-    bind<WithdrawDelegate>() with scoped<LifecycleOwner>(AndroidLifecycleScope.multiItem).singleton {
+    bind<WithdrawDelegate>() with scoped(AndroidLifecycleScope.multiItem).singleton {
         WithdrawDelegate(instance())
     }
 })

@@ -18,6 +18,6 @@ const val MINE_KODEIN_MDEL = "mine_kodein_model"
 val minekodeinModel = Kodein.Module(MINE_KODEIN_MDEL) {
     // Scoped per LifecycleOwner, so each owner gets one MineViewModel, released with that owner's
     // lifecycle.
-    bind<MineViewModel>() with scoped<LifecycleOwner>(AndroidLifecycleScope.multiItem).singleton { MineViewModel(instance()) }
-    bind<MineDelegate>() with scoped<LifecycleOwner>(AndroidLifecycleScope.multiItem).singleton { MineDelegate(instance(), CommonLoadingViewModel.instance(context))}
+    bind<MineViewModel>() with scoped(AndroidLifecycleScope.multiItem).singleton { MineViewModel(instance()) }
+    bind<MineDelegate>() with scoped(AndroidLifecycleScope.multiItem).singleton { MineDelegate(instance(), CommonLoadingViewModel.instance(context))}
 }

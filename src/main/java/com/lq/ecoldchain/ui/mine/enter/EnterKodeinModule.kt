@@ -12,9 +12,9 @@ import org.kodein.di.generic.singleton
 val enterKodeinModule = Kodein.Module(name = "Entering_Kodein_Module") {
     // Scoped per lifecycle owner, so one screen gets a single view model that the delegate below
     // shares.
-    bind<EnterViewModel>() with scoped<LifecycleOwner>(AndroidLifecycleScope).singleton { EnterViewModel() }
+    bind<EnterViewModel>() with scoped(AndroidLifecycleScope).singleton { EnterViewModel() }
     // Built from the same scoped instance, so delegate and screen act on one state.
-    bind<EnterDelegate>() with scoped<LifecycleOwner>(AndroidLifecycleScope).singleton {
+    bind<EnterDelegate>() with scoped(AndroidLifecycleScope).singleton {
         EnterDelegate(instance<EnterViewModel>())
     }
 }

@@ -12,11 +12,11 @@ import org.kodein.di.generic.singleton
 val mileageDetailKodeinModule = Kodein.Module("Mileage_Detail_Kodein_Module") {
     // Scoped to the LifecycleOwner, so each fragment gets its own view model that lives and dies
     // with it.
-    bind<MileageDetailViewModel>() with scoped<LifecycleOwner>(AndroidLifecycleScope).singleton {
+    bind<MileageDetailViewModel>() with scoped(AndroidLifecycleScope).singleton {
         MileageDetailViewModel()
     }
 
-    bind<MileageDetailDelegate>() with scoped<LifecycleOwner>(AndroidLifecycleScope).singleton {
+    bind<MileageDetailDelegate>() with scoped(AndroidLifecycleScope).singleton {
         val viewModel = instance<MileageDetailViewModel>()
         // The loading view model comes from the context, not from this module's bindings.
         val loadingViewModel = CommonLoadingViewModel.instance(context)

@@ -11,10 +11,10 @@ import org.kodein.di.generic.singleton
 
 val mileageRankingKodeinModule = Kodein.Module("Mileage_Ranking_Kodein_Module") {
     // Each LifecycleOwner gets one instance, dropped when its lifecycle is destroyed.
-    bind<MileageDetailViewModel>() with scoped<LifecycleOwner>(AndroidLifecycleScope).singleton { MileageDetailViewModel() }
+    bind<MileageDetailViewModel>() with scoped(AndroidLifecycleScope).singleton { MileageDetailViewModel() }
     // Here context is the scoped LifecycleOwner, which is passed to
     // CommonLoadingViewModel.instance.
-    bind<MileageRankingDelegate>() with scoped<LifecycleOwner>(AndroidLifecycleScope).singleton {
+    bind<MileageRankingDelegate>() with scoped(AndroidLifecycleScope).singleton {
         MileageRankingDelegate(MileageRankingViewModel(),CommonLoadingViewModel.instance(context))
     }
 }

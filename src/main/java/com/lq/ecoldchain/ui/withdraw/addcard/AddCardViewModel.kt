@@ -29,7 +29,7 @@ class AddCardViewModel:BaseViewModel() {
         map["payPassword"] = MD5.encode(payPassword.value!!)
         BaseNetCore.apiServiceImpl.addCard(map)
             .compose(RxTransformer.switchSchedulers())
-            .subscribe(object : BaseObserver<String?>() {
+            .subscribe(object : BaseObserver<String>() {
                 override fun onSuccess(t: String?) {
                     toast { "添加成功" }
                     finished.value = true

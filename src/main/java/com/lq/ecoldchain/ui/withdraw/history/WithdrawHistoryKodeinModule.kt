@@ -15,8 +15,8 @@ import org.kodein.di.generic.singleton
  */
 val withdrawHistorykodeinModle = Kodein.Module(name = "Withdraw_History_Kodein_Module") {
     //开启kodein的懒加载机制，到用到的时候才会创建；创建以后为单例模式
-    bind<WithdrawHistoryViewModel>() with scoped<LifecycleOwner>(AndroidLifecycleScope.multiItem).singleton { WithdrawHistoryViewModel() }
-    bind<WithdrawHistoryDelegate>() with scoped<LifecycleOwner>(AndroidLifecycleScope.multiItem).singleton {
+    bind<WithdrawHistoryViewModel>() with scoped(AndroidLifecycleScope.multiItem).singleton { WithdrawHistoryViewModel() }
+    bind<WithdrawHistoryDelegate>() with scoped(AndroidLifecycleScope.multiItem).singleton {
         // instance() resolves the view model bound above within the same owner scope, so the
         // delegate shares it.
         WithdrawHistoryDelegate(instance(), CommonLoadingViewModel.instance(context))

@@ -15,12 +15,12 @@ import org.kodein.di.generic.singleton
 val orderCancelKodeinModule = Kodein.Module("Order_Cancel_Kodein_Module"){
     
     //ViewModel
-    bind<OrderCancelViewModel>() with scoped<LifecycleOwner>(AndroidLifecycleScope.multiItem) .singleton {
+    bind<OrderCancelViewModel>() with scoped(AndroidLifecycleScope.multiItem) .singleton {
         OrderCancelViewModel()
     }
     
     //ViewDelegate
-    bind<OrderCancelDelegate>() with scoped<LifecycleOwner>(AndroidLifecycleScope.multiItem) .singleton {
+    bind<OrderCancelDelegate>() with scoped(AndroidLifecycleScope.multiItem) .singleton {
         // Resolved in the same owner scope, so the delegate shares the view model instance the
         // owner itself gets.
         val orderCancelViewModel:OrderCancelViewModel = instance()

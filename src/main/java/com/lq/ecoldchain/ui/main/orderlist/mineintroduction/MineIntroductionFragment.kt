@@ -23,7 +23,7 @@ class MineIntroductionFragment : BaseFragment<FragmentMineIntroductionBinding>()
      * Lazy so the parent container is only read when first needed; the local module's bindings sit
      * on top of the inherited ones.
      */
-    override val kodein by Kodein.lazy{
+    override val kodein = Kodein.lazy{
         extend(parentKodein)
         import(introductionKodeinModel)
     }

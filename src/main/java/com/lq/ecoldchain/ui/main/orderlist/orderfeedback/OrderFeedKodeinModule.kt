@@ -11,11 +11,11 @@ import org.kodein.di.generic.singleton
 val orderFeedKodeinModule = Kodein.Module("Order_Feed_Kodein_Module") {
     // Each LifecycleOwner gets its own view model, held for that owner's lifecycle, so different
     // screens never share feedback state.
-    bind<OrderFeedViewModel>() with scoped<LifecycleOwner>(AndroidLifecycleScope).singleton {
+    bind<OrderFeedViewModel>() with scoped(AndroidLifecycleScope).singleton {
         OrderFeedViewModel()
     }
 
-    bind<OrderFeedDelegate>() with scoped<LifecycleOwner>(AndroidLifecycleScope).singleton {
+    bind<OrderFeedDelegate>() with scoped(AndroidLifecycleScope).singleton {
         // The delegate receives the view model bound to the same owner, so both see one address
         // and remarks.
         OrderFeedDelegate(instance())

@@ -12,8 +12,8 @@ import org.kodein.di.android.support.AndroidLifecycleScope
 val carlineKodeinModule = Kodein.Module("Car_Line_Kodein_Module") {
     // Scoped per LifecycleOwner, so each activity gets its own view model and delegate, dropped
     // when it is destroyed.
-    bind<CarLineViewModel>() with scoped<LifecycleOwner>(AndroidLifecycleScope.multiItem).singleton { CarLineViewModel() }
-    bind<CarLineDelegate>() with scoped<LifecycleOwner>(AndroidLifecycleScope.multiItem).singleton {
+    bind<CarLineViewModel>() with scoped(AndroidLifecycleScope.multiItem).singleton { CarLineViewModel() }
+    bind<CarLineDelegate>() with scoped(AndroidLifecycleScope.multiItem).singleton {
         // instance() resolves the view model from the same scope, so delegate and view model are
         // paired.
         CarLineDelegate(instance(), CommonLoadingViewModel.instance(context))

@@ -11,10 +11,10 @@ import org.kodein.di.generic.singleton
 val updatePhoneKodeinModule = Kodein.Module("Update_Phone_Kodein_Module") {
     // One view model per lifecycle owner, created on first request and reused while that owner
     // lives.
-    bind<UpdatePhoneViewModel>() with scoped<LifecycleOwner>(AndroidLifecycleScope.multiItem).singleton {
+    bind<UpdatePhoneViewModel>() with scoped(AndroidLifecycleScope.multiItem).singleton {
         UpdatePhoneViewModel()
     }
-    bind<UpdatePhoneDelegate>() with scoped<LifecycleOwner>(AndroidLifecycleScope.multiItem).singleton {
+    bind<UpdatePhoneDelegate>() with scoped(AndroidLifecycleScope.multiItem).singleton {
         // The delegate is built with the view model bound above, shared within the same lifecycle
         // owner.
         UpdatePhoneDelegate(instance())

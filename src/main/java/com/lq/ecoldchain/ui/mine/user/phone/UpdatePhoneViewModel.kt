@@ -14,7 +14,7 @@ class UpdatePhoneViewModel : BaseViewModel() {
 
     fun sendCode(){
         // Throws if phone has no value, so the caller must set it before sending.
-        BaseNetCore.apiServiceImpl.sendUpdatePhoneNewCode(phone.value!!).compose(RxTransformer.switchSchedulers()).subscribe(object :BaseObserver<String?>(){
+        BaseNetCore.apiServiceImpl.sendUpdatePhoneNewCode(phone.value!!).compose(RxTransformer.switchSchedulers()).subscribe(object :BaseObserver<String>(){
 
 
             override fun onSuccess(t: String?) {
@@ -33,7 +33,7 @@ class UpdatePhoneViewModel : BaseViewModel() {
         }
         // Moving on requires a non-empty token; a null or empty token is reported as a failed
         // validation.
-        BaseNetCore.apiServiceImpl.modifyPhoneValidate(code.value!!).compose(RxTransformer.switchSchedulers()).subscribe(object :BaseObserver<String?>(){
+        BaseNetCore.apiServiceImpl.modifyPhoneValidate(code.value!!).compose(RxTransformer.switchSchedulers()).subscribe(object :BaseObserver<String>(){
 
             override fun onSuccess(t: String?) {
                 if (t.isNullOrEmpty()){

@@ -17,12 +17,12 @@ val orderKodeinModel: Kodein.Module =
     Kodein.Module("MINE_ORDER_DELEGATE", allowSilentOverride = false) {
         // One view model per LifecycleOwner, so each fragment instance gets its own and shares it
         // with its delegate.
-        bind<MineOrderViewModel>() with scoped<LifecycleOwner>(AndroidLifecycleScope.multiItem)
+        bind<MineOrderViewModel>() with scoped(AndroidLifecycleScope.multiItem)
             .singleton {
                 MineOrderViewModel()
             }
 
-        bind<MineOrderListDelegate>() with scoped<LifecycleOwner>(AndroidLifecycleScope.multiItem)
+        bind<MineOrderListDelegate>() with scoped(AndroidLifecycleScope.multiItem)
             .singleton {
                 MineOrderListDelegate(
                     instance(),
