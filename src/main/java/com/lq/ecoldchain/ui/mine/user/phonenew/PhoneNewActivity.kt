@@ -34,7 +34,7 @@ class PhoneNewActivity : BaseActivity<ActivityPhoneNewBinding>() {
         titleText("修改手机号")
         binding.delegate = viewDelegate
         // A missing token is passed as an empty string, so the view model never receives null.
-        viewDelegate.viewModel.setNewToken(token ?: "")
+        viewDelegate.viewModel.newToken = token ?: ""
     }
 
 
