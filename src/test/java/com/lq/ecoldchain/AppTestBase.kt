@@ -83,8 +83,11 @@ abstract class AppTestBase {
 
     fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 
-    /** The clickable view showing this text. */
+    /** Clicks the text, or the row around it that takes the click. */
     fun click(root: View, text: String) {
-        views(root).filterIsInstance<TextView>().first { it.text.toString() == text && it.hasOnClickListeners() }.performClick()
+        val clickable = views(root).filterIsInstance<TextView>().filter { it.text.toString() == text && it.isShown }.mapNotNull {
+            generateSequence<View>(it) { v -> v.parent as? View }.firstOrNull { v -> v.hasOnClickListeners() }
+        }
+        clickable.first().performClick()
     }
 }

@@ -5,8 +5,8 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * The test host's application: each test starts from a fresh process state, so ARouter's and
- * EventBus's statics are reset first; after App sets up ARouter, the route table of the app is
- * registered as the arouter-register build step would on a phone.
+ * EventBus's statics are reset first; then the app's route table is registered, as the
+ * arouter-register build step makes ARouter do on a phone, and App starts.
  */
 class HostApp : App() {
 
@@ -16,11 +16,11 @@ class HostApp : App() {
         Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear")
             .apply { isAccessible = true }.invoke(null)
         staticField(EventBus::class.java.name, "defaultInstance").set(null, null)
-        super.onCreate()
         val register = Class.forName("com.alibaba.android.arouter.core.LogisticsCenter")
             .getDeclaredMethod("register", String::class.java).apply { isAccessible = true }
         listOf("ARouter\$\$Root\$\$app", "ARouter\$\$Root\$\$arouterapi", "ARouter\$\$Providers\$\$arouterapi")
             .forEach { register.invoke(null, "com.alibaba.android.arouter.routes.$it") }
+        super.onCreate()
     }
 
     private fun staticField(className: String, name: String) =
