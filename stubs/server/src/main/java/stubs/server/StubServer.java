@@ -70,6 +70,19 @@ public final class StubServer {
         }
     }
 
+    /** The recharges the app has opened, oldest first, as "<way> <money> paid|unpaid" (way: alipay or wx). */
+    public java.util.List<String> recharges() {
+        synchronized (store) {
+            java.util.List<String> out = new java.util.ArrayList<>();
+            for (JsonElement e : store.list("recharges")) {
+                JsonObject r = e.getAsJsonObject();
+                out.add(r.get("way").getAsString() + " " + r.get("money").getAsDouble() + " "
+                        + (r.get("paid").getAsBoolean() ? "paid" : "unpaid"));
+            }
+            return out;
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         start(18080, 18081);
         System.out.println("[stub-server] business API on http://127.0.0.1:18080/, uploads on http://127.0.0.1:18081");

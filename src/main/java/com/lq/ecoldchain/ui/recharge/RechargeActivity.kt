@@ -39,9 +39,9 @@ class RechargeActivity : BaseActivity<ActivityRecharegeBinding>() {
         binding.delegate = viewDelegate
         titleText("充值")
         findViewById<TextView>(R.id.confirmRechargeTv).setOnClickListener {
-            // A payWay of 2 picks Alipay; every other value, including unset, falls through to
+            // A payWay of 1 (the view model's Alipay) picks Alipay; any other value goes to
             // WeChat.
-            if (viewDelegate.viewModel.payWay == 2){
+            if (viewDelegate.viewModel.payWay == 1){
                 //支付宝
                 commit()
             }else{
