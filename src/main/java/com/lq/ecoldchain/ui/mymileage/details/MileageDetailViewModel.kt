@@ -40,20 +40,21 @@ class MileageDetailViewModel : BaseViewModel() {
         }
     }
     fun refreshData(){
+        page = 1
         refreshing.value = true
         mileageDetail()
     }
     private fun mileageDetail(){
         BaseNetCore.apiServiceImpl.mileageDetail(page,limit).compose(RxTransformer.switchSchedulers()).subscribe(object : BaseObserver<List<MileageDetailBean>>(){
             override fun onSuccess(t: List<MileageDetailBean>?) {
-                list.clear()
+                if (page == 1) list.clear()
                 adapter.loadMoreComplete()
                 t?.let {
                     if (it.isNotEmpty()) {
                         list.addAll(it)
                         // A page shorter than limit (for example 7 of 10) means no further pages
                         // exist, so load-more is ended.
-                        if (list.size<limit){
+                        if (it.size<limit){
                             adapter.loadMoreEnd()
                         }
                     }
