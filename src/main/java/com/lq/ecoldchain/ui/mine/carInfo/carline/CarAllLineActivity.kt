@@ -41,6 +41,7 @@ class CarAllLineActivity:BaseActivity<ActivityCarLineBinding>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun cityItemChangeEvent(event:EventAll.CitySelectedChangeEvent){
+        EventBus.getDefault().removeStickyEvent(event)
         addFollowCity(event.city.id)
     }
 

@@ -2,6 +2,7 @@ package com.lq.ecoldchain.ui.mine.carInfo.carline.city
 
 import android.app.Activity
 import android.arch.lifecycle.MutableLiveData
+import android.content.Intent
 import com.lq.ecoldchain.base.viewmodel.BaseViewModel
 import com.lq.ecoldchain.entity.City
 import com.lq.ecoldchain.entity.EventAll
@@ -31,6 +32,7 @@ class CityViewModel : BaseViewModel() {
             // Sticky so the selected city is still delivered to a subscriber that registers after
             // this activity finishes.
             EventBus.getDefault().postSticky(EventAll.CitySelectedChangeEvent(list[position]))
+            activity.setResult(Activity.RESULT_OK, Intent().putExtra("bean", list[position]))
 
             activity.finish()
         }
