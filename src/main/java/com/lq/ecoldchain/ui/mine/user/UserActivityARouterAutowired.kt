@@ -8,7 +8,7 @@ import com.lq.ecoldchain.entity.UserInfoBean
 // Autowired generated class
 
 class `UserActivity$$ARouter$$Autowired` : ISyringe {
-    private lateinit var serializationService: SerializationService
+    private var serializationService: SerializationService? = null
 
     @Suppress("UNCHECKED_CAST")
     override fun inject(target: Any) {

@@ -14,7 +14,7 @@ class UpdatePhoneViewModel : BaseViewModel() {
 
     fun sendCode(){
         // Throws if phone has no value, so the caller must set it before sending.
-        BaseNetCore.apiServiceImpl.sendUpdatePhoneNewCode(phone.value!!).compose(RxTransformer.switchSchedulers()).subscribe(object :BaseObserver<String>(){
+        BaseNetCore.apiServiceImpl.sendUpdatePhoneOldCode(phone.value!!).compose(RxTransformer.switchSchedulers()).subscribe(object :BaseObserver<String>(){
 
 
             override fun onSuccess(t: String?) {

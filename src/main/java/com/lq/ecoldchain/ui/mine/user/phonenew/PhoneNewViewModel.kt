@@ -26,7 +26,7 @@ class PhoneNewViewModel : BaseViewModel() {
             return
         }
         BaseNetCore.apiServiceImpl
-            .sendUpdatePhoneOldCode(phone)
+            .sendUpdatePhoneNewCode(phone)
             .compose(RxTransformer.switchSchedulers())
             .subscribe(object : BaseObserver<String>() {
                 override fun onSuccess(t: String?) {
