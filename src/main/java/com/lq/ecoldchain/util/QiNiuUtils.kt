@@ -1,12 +1,16 @@
 package com.lq.ecoldchain.util
 
 import android.content.Context
+import android.net.Uri
 
+import com.qiniu.android.common.FixedZone
 import com.qiniu.android.http.ResponseInfo
 import com.qiniu.android.storage.Configuration
 import com.qiniu.android.storage.UpCompletionHandler
 import com.qiniu.android.storage.UploadManager
 
+import com.lq.ecoldchain.R
+import com.lq.ecoldchain.base.view.App
 import com.lq.ecoldchain.entity.QiNiuToken
 import com.lq.ecoldchain.internet.BaseObserver
 
@@ -35,6 +39,7 @@ object QiNiuUtils{
     init {
         //创建上传配置
         val configuration = Configuration.Builder()
+                .zone(FixedZone(arrayOf(Uri.parse(App.getInstance().getString(R.string.qiniu_upload_url)).authority)))
                 .chunkSize(256 * 1024)
                 .putThreshhold(512 * 1024)
                 .connectTimeout(10)
