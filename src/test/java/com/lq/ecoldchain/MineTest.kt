@@ -1,15 +1,23 @@
 package com.lq.ecoldchain
 
+import android.Manifest
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
-import android.support.v7.widget.RecyclerView
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import android.os.Environment
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lq.ecoldchain.ui.main.MainActivity
 import com.lq.ecoldchain.ui.mine.EndActivity
+import com.lq.ecoldchain.ui.mine.certification.addcertification.AddCertificationActivity
+import com.lq.ecoldchain.ui.mine.verified.VerifiedActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -17,9 +25,16 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import java.io.File
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MineTest : AppTestBase() {
+
+    private val app get() = RuntimeEnvironment.getApplication()
 
     private fun openMine(): MainActivity {
         loginAsDriver()
@@ -35,6 +50,38 @@ class MineTest : AppTestBase() {
         views(a.window.decorView).filterIsInstance<EditText>().first { it.hint?.toString() == hint }
 
     private fun tap(a: Activity, text: String) = click(a.window.decorView, text)
+
+    /** Chooses the gallery in the photo sheet and answers the pick with a small red JPEG, as the gallery app would. */
+    private fun pickPhoto(a: Activity, name: String) {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "从相册选择")
+        val pick = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        val file = File(app.filesDir, name)
+        val bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    private fun showsRed(view: ImageView): Boolean {
+        val d = view.drawable ?: return false
+        if (d.intrinsicWidth <= 0) return false
+        val b = Bitmap.createBitmap(d.intrinsicWidth, d.intrinsicHeight, Bitmap.Config.ARGB_8888)
+        d.setBounds(0, 0, b.width, b.height)
+        d.draw(Canvas(b))
+        val c = b.getPixel(b.width / 2, b.height / 2)
+        return Color.red(c) > 200 && Color.blue(c) < 80
+    }
+
+    /** Like nextActivity, but keeps the controller to bring the screen back to the front later. */
+    private fun nextController(): ActivityController<Activity> {
+        var intent: Intent? = null
+        waitUntil { intent = shadowOf(app).nextStartedActivity; intent != null }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent!!.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup()
+    }
 
     private fun openUser(main: MainActivity): Activity {
         main.findViewById<View>(R.id.mineIconIv).performClick()
@@ -53,6 +100,15 @@ class MineTest : AppTestBase() {
         dialog.findViewById<View>(R.id.input_confirmTv).performClick()
         waitUntil { shown(user).contains("老张") }
         waitUntil { shown(main).contains("老张") }
+    }
+
+    @Test
+    fun aNewAvatarIsUploadedAndComesBackOnMine() {
+        val main = openMine()
+        val user = openUser(main)
+        tap(user, "头像")
+        pickPhoto(user, "avatar.jpg")
+        waitUntil(20000) { showsRed(main.findViewById(R.id.mineIconIv)) }
     }
 
     @Test
@@ -121,12 +177,52 @@ class MineTest : AppTestBase() {
         tap(main, "入驻")
         val enter = nextActivity<Activity>()
         tap(enter, "驾驶证件")
-        val list = nextActivity<Activity>()
+        val listScreen = nextController()
+        val list = listScreen.get()
         waitUntil { shown(list).contains("驾驶证") }
+        list.findViewById<View>(R.id.baseRightIv).performClick()
+        val add = nextActivity<AddCertificationActivity>()
+        tap(add, "提交")
+        assertEquals("请填写完整信息", lastToast())
+        field(add, "姓名").setText("道路运输从业资格证")
+        field(add, "证件号码").setText("420100000012")
+        add.findViewById<View>(R.id.addCertificationIv).performClick()
+        pickPhoto(add, "credential.jpg")
+        waitUntil { showsRed(add.findViewById(R.id.addCertificationIv)) && add.viewDelegate.viewModel.imgUrl.value != null }
+        tap(add, "提交")
+        waitUntil { add.isFinishing }
+        listScreen.pause().resume()
+        waitUntil { shown(list).contains("道路运输从业资格证") }
         tap(list, "驾驶证")
         val one = nextActivity<Activity>()
         assertTrue(shown(one).containsAll(listOf("驾驶证", "420102198803150011")))
         assertTrue(!shown(one).contains("提交"))
+    }
+
+    @Test
+    fun theVerificationIsSubmittedAndInReview() {
+        val main = openMine()
+        tap(main, "入驻")
+        val enterScreen = nextController()
+        val enter = enterScreen.get()
+        waitUntil { shown(enter).contains("未认证") }
+        tap(enter, "身份认证")
+        val verified = nextActivity<VerifiedActivity>()
+        tap(verified, "提交")
+        assertEquals("请填写完整信息", lastToast())
+        field(verified, "请输入真实姓名").setText("张建国")
+        field(verified, "请输入身份证号").setText("420102198803150011")
+        verified.findViewById<View>(R.id.idCardPositiveIv).performClick()
+        pickPhoto(verified, "front.jpg")
+        verified.findViewById<View>(R.id.idCardBackIv).performClick()
+        pickPhoto(verified, "back.jpg")
+        val form = verified.viewDelegate.viewModel
+        waitUntil { showsRed(verified.findViewById(R.id.idCardPositiveIv)) && showsRed(verified.findViewById(R.id.idCardBackIv)) }
+        waitUntil { form.positive.value != null && form.back.value != null }
+        tap(verified, "提交")
+        waitUntil { verified.isFinishing }
+        enterScreen.pause().resume()
+        waitUntil { shown(enter).contains("已认证") }
     }
 
     @Test
@@ -153,10 +249,9 @@ class MineTest : AppTestBase() {
         val recommend = nextActivity<Activity>()
         waitUntil { shown(recommend).contains("LQ8001") }
         assertNotNull(views(recommend.window.decorView).filterIsInstance<ImageView>().firstOrNull { it.drawable != null && it.drawable.intrinsicWidth == 400 })
-        val friends = views(recommend.window.decorView).filterIsInstance<RecyclerView>().first()
-        waitUntil { friends.adapter!!.itemCount == 2 }
+        waitUntil { shown(recommend).containsAll(listOf("李师傅", "王姐")) }
         tap(recommend, "复制")
-        val clip = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clip = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("LQ8001", clip.primaryClip!!.getItemAt(0).text.toString())
     }
 

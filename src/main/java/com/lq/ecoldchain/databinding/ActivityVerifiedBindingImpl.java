@@ -22,8 +22,8 @@ public class ActivityVerifiedBindingImpl extends ActivityVerifiedBinding impleme
     static {
         // These two image views have ids but no binding expressions, so they get fixed slots 5 and
         // 6 after the bound views 0 to 4.
-        sViewsWithIds.put(R.id.iv_verified_id_front, 5);
-        sViewsWithIds.put(R.id.iv_verified_id_back, 6);
+        sViewsWithIds.put(R.id.idCardPositiveIv, 5);
+        sViewsWithIds.put(R.id.idCardBackIv, 6);
     }
     // views
     @NonNull
