@@ -29,7 +29,7 @@ class PrepareViewModel : BaseViewModel() {
      * 领取订单
      */
     fun toPay(view: View) {
-        if (orderId.value.isNullOrEmpty() && free.value != null && bean.value != null) {
+        if (orderId.value.isNullOrEmpty() || free.value == null || bean.value == null) {
             toast { "" }
         } else {
             when (bean.value!!.status) {

@@ -28,10 +28,9 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>() {
     }
 
     /**
-     * ASYNC runs this on a background thread, so refreshData must tolerate being called off the
-     * main thread.
+     * MAIN runs this on the main thread, where refreshData may set its LiveData values.
      */
-    @Subscribe(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun prepareOrderEvent(event: EventAll.PrepareOrderEvent) {
         viewDelegate.viewModel.refreshData()
     }
