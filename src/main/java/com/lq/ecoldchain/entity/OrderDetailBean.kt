@@ -71,8 +71,9 @@ data class OrderDetailBean(
         val inviterReward:Double,//奖励的返现金额
         val invitedPersonReward:Double//获得的返现金额
 ) : Parcelable {
-    // Reads values back in the exact order writeToParcel wrote them. Strings are unwrapped with
-    // !!, so a null string in the parcel throws.
+    // Reads values back in the exact order writeToParcel wrote them; the Any fields, which are not
+    // written, come back as plain placeholders. Strings are unwrapped with !!, so a null string in
+    // the parcel throws.
     constructor(parcel: Parcel) : this(
             parcel.readDouble(),
             parcel.readLong(),
@@ -101,38 +102,38 @@ data class OrderDetailBean(
             parcel.readInt(),
             parcel.readLong(),
             parcel.readInt(),
-            TODO("introduceOrderNum"),
+            Any(),
             parcel.readInt(),
-            TODO("isDistribution"),
+            Any(),
             parcel.readByte() != 0.toByte(),
             parcel.readByte() != 0.toByte(),
             parcel.readByte() != 0.toByte(),
             parcel.readLong(),
             parcel.readInt(),
-            TODO("oilCard"),
-            TODO("orderIntroduceId"),
+            Any(),
+            Any(),
             parcel.readString()!!,
-            TODO("origin"),
+            Any(),
             parcel.readString()!!,
             parcel.readInt(),
-            TODO("proposalPrice"),
-            TODO("receipt"),
+            Any(),
+            Any(),
             parcel.readLong(),
-            TODO("salePayServiceFee"),
+            Any(),
             parcel.readString()!!,
-            TODO("serviceId"),
+            Any(),
             parcel.readInt(),
-            TODO("temperatureController"),
+            Any(),
             parcel.readInt(),
-            TODO("temperatureRequireId"),
+            Any(),
             parcel.readString()!!,
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt(),
-            TODO("vehicleType"),
+            Any(),
             parcel.readString()!!,
-            TODO("webUserId"),
+            Any(),
             parcel.readByte() != 0.toByte(),
             parcel.readDouble(),
             parcel.readDouble()
