@@ -4,8 +4,11 @@ import android.app.Activity
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
+import android.support.v4.widget.SwipeRefreshLayout
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import com.lq.ecoldchain.ui.main.MainActivity
 import com.lq.ecoldchain.util.MD5
 import com.lq.ecoldchain.util.PrefsHelper
 import org.junit.After
@@ -15,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 import java.net.URL
@@ -64,12 +68,28 @@ abstract class AppTestBase {
 
     /** Builds the activity the app started last (ARouter starts them on the application). */
     @Suppress("UNCHECKED_CAST")
-    fun <T : Activity> nextActivity(): T {
+    fun <T : Activity> nextController(): ActivityController<T> {
         var intent: android.content.Intent? = null
         waitUntil { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }
         val type = Class.forName(intent!!.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup()
     }
+
+    fun <T : Activity> nextActivity(): T = nextController<T>().get()
+
+    /** The main screen of the logged-in seed driver, on the given tab. */
+    fun mainOnTab(tab: Int): MainActivity {
+        loginAsDriver()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.mainViewPager.currentItem = tab
+        return main
+    }
+
+    /** Ends a pull as the layout does past its threshold (its spinner animation isn't drawn here). */
+    fun pullToRefresh(view: SwipeRefreshLayout) =
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(view) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+
+    fun field(root: View, hint: String): EditText = views(root).filterIsInstance<EditText>().first { it.hint?.toString() == hint }
 
     /** Logs the seed driver in on the server and stores the token as the login screen does. */
     fun loginAsDriver(phone: String = "13800000000", password: String = "123456") {

@@ -24,7 +24,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -32,11 +31,6 @@ import org.robolectric.shadows.ShadowLog
 import java.net.URL
 
 class HomeAndMessagesTest : AppTestBase() {
-
-    private fun openMain(): MainActivity {
-        loginAsDriver()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
 
     private inline fun <reified F : Fragment> MainActivity.tab(): View = supportFragmentManager.fragments.first { it is F }.view!!
 
@@ -96,7 +90,7 @@ class HomeAndMessagesTest : AppTestBase() {
     @Test
     fun homeShowsTheCarouselAllPagesOfRecommendationsAndOpensTheCurrentOrderByItsStatus() {
         otherDriverOffers(7)
-        val main = openMain()
+        val main = mainOnTab(0)
         val home = main.tab<HomeFragment>()
         val banner = views(home).filterIsInstance<Banner>().first()
         waitUntil { views(banner).filterIsInstance<ImageView>().any { it.drawable != null } }
@@ -114,7 +108,7 @@ class HomeAndMessagesTest : AppTestBase() {
 
     @Test
     fun takingARecommendedOrderMovesItToMyOrdersAndChargesTheAccount() {
-        val main = openMain()
+        val main = mainOnTab(0)
         val prepare = main.openRecommended("LQ20240102")
         // an introduced order: service fee 40 + bond 200 + introduce fee 100
         waitUntil { texts(prepare.window.decorView).contains("340.0") }
@@ -132,7 +126,7 @@ class HomeAndMessagesTest : AppTestBase() {
 
     @Test
     fun anEmptyOrWrongPayPasswordTakesNothing() {
-        val main = openMain()
+        val main = mainOnTab(0)
         val prepare = main.openRecommended("LQ20240101")
         waitUntil { texts(prepare.window.decorView).contains("350.0") }
         click(prepare.window.decorView, "立即接单")
@@ -148,7 +142,7 @@ class HomeAndMessagesTest : AppTestBase() {
 
     @Test
     fun takingBeforeTheOrderCameShowsNoPasswordDialog() {
-        val main = openMain()
+        val main = mainOnTab(0)
         waitUntil { rowTexts(main.tab<HomeFragment>()).contains("LQ20240101") }
         server.stop()
         val prepare = main.openRecommended("LQ20240101")
@@ -161,7 +155,7 @@ class HomeAndMessagesTest : AppTestBase() {
 
     @Test
     fun anOrderTakenMeanwhileShowsTheStatusDialogAndTheListsRefresh() {
-        val main = openMain()
+        val main = mainOnTab(0)
         val home = main.tab<HomeFragment>()
         val messages = main.tab<MessageFragment>()
         waitUntil { rowTexts(home).contains("LQ20240101") && unreadCount(messages) == 2 }
@@ -178,7 +172,7 @@ class HomeAndMessagesTest : AppTestBase() {
     @Test
     fun allRecommendedOrdersPageAndRefresh() {
         otherDriverOffers(7)
-        val main = openMain()
+        val main = mainOnTab(0)
         waitUntil { rowTexts(main.tab<HomeFragment>()).contains("LQ20240101") }
         click(main.tab<HomeFragment>(), "查看全部")
         val all = nextActivity<RecommendAllActivity>()
@@ -189,17 +183,13 @@ class HomeAndMessagesTest : AppTestBase() {
 
         otherDriverTakes(101, 103)
         val refresh = views(all.window.decorView).filterIsInstance<SwipeRefreshLayout>().first()
-        pullDown(refresh)
+        pullToRefresh(refresh)
         waitUntil { list.adapter!!.itemCount == 9 && !refresh.isRefreshing }
     }
 
-    /** Ends a pull as the layout does past its threshold (its spinner animation isn't drawn here to end it). */
-    private fun pullDown(view: SwipeRefreshLayout) =
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(view) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-
     @Test
     fun sharingAnOrderWithoutWeChatIsAnsweredByTheSdk() {
-        val main = openMain()
+        val main = mainOnTab(0)
         val home = main.tab<HomeFragment>()
         waitUntil { rowTexts(home).contains("LQ20240101") }
         ShadowLog.clear()
@@ -210,7 +200,7 @@ class HomeAndMessagesTest : AppTestBase() {
 
     @Test
     fun readAllClearsTheUnreadMarks() {
-        val main = openMain()
+        val main = mainOnTab(0)
         main.showTab(1)
         val messages = main.tab<MessageFragment>()
         waitUntil { unreadCount(messages) == 2 }
@@ -220,7 +210,7 @@ class HomeAndMessagesTest : AppTestBase() {
 
     @Test
     fun tappingAnUnreadMessageMarksItReadAndOpensItsOrder() {
-        val main = openMain()
+        val main = mainOnTab(0)
         main.showTab(1)
         val messages = main.tab<MessageFragment>()
         waitUntil { unreadCount(messages) == 2 }

@@ -3,7 +3,6 @@ package com.lq.ecoldchain
 import android.app.Activity
 import android.support.v4.view.ViewPager
 import android.view.View
-import android.widget.EditText
 import com.lq.ecoldchain.ui.goodstype.GoodsTypeListActivity
 import com.lq.ecoldchain.ui.goodstype.goodsitem.GoodsItemActivity
 import com.lq.ecoldchain.ui.main.MainActivity
@@ -15,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class IntroduceTest : AppTestBase() {
@@ -24,15 +22,12 @@ class IntroduceTest : AppTestBase() {
 
     /** The 一键介绍 tab's own view, so texts of the other tabs in the pager are not reached. */
     private fun openForm(): View {
-        loginAsDriver()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.mainViewPager.currentItem = 2
+        main = mainOnTab(2)
         waitUntil { main.supportFragmentManager.fragments.any { it is IntroductionFragment && it.view != null } }
         return main.supportFragmentManager.fragments.first { it is IntroductionFragment }.view!!
     }
 
-    private fun fill(form: View, hint: String, text: String) =
-        views(form).filterIsInstance<EditText>().first { it.hint == hint }.setText(text)
+    private fun fill(form: View, hint: String, text: String) = field(form, hint).setText(text)
 
     private fun fillTexts(form: View) {
         fill(form, "请输入说明", "冻牛肉 5吨，明早装车")

@@ -3,12 +3,10 @@ package com.lq.ecoldchain
 import android.support.design.widget.TabLayout
 import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.RecyclerView
-import com.lq.ecoldchain.ui.main.MainActivity
 import com.lq.ecoldchain.ui.mymileage.MileageActivity
 import com.lq.ecoldchain.ui.mymileage.details.MileageDetailAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Robolectric
 
 /**
  * Seed: user 1 (张师傅) finished twelve orders, 4954 km; user 2 (李师傅) 5500 km; user 3 (王姐) 520 km.
@@ -17,9 +15,7 @@ import org.robolectric.Robolectric
 class MileageTest : AppTestBase() {
 
     private fun openFromMineTab(): MileageActivity {
-        loginAsDriver()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.mainViewPager.currentItem = 4
+        val main = mainOnTab(4)
         waitUntil { texts(main.window.decorView).contains("我的里程") }
         click(main.window.decorView, "我的里程")
         return nextActivity()
@@ -66,9 +62,7 @@ class MileageTest : AppTestBase() {
         val list = openFromMineTab().detailAfterLoadMore()
         val refresh = list.parent as SwipeRefreshLayout
         row(list, 0)
-        // what the layout calls when the user pulls the top of the list down and lets go
-        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(refresh).let { (it as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+        pullToRefresh(refresh)
         waitUntil { list.adapter!!.itemCount == 10 && !refresh.isRefreshing }
         settle()
         assertEquals(10, list.adapter!!.itemCount)

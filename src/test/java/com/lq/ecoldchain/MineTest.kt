@@ -22,10 +22,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
@@ -37,17 +35,14 @@ class MineTest : AppTestBase() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun openMine(): MainActivity {
-        loginAsDriver()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.mainViewPager.currentItem = 4
+        val main = mainOnTab(4)
         waitUntil { shown(main).contains("张师傅") }
         return main
     }
 
     private fun shown(a: Activity) = texts(a.window.decorView)
 
-    private fun field(a: Activity, hint: String) =
-        views(a.window.decorView).filterIsInstance<EditText>().first { it.hint?.toString() == hint }
+    private fun field(a: Activity, hint: String) = field(a.window.decorView, hint)
 
     private fun tap(a: Activity, text: String) = click(a.window.decorView, text)
 
@@ -75,14 +70,6 @@ class MineTest : AppTestBase() {
     }
 
     /** Like nextActivity, but keeps the controller to bring the screen back to the front later. */
-    private fun nextController(): ActivityController<Activity> {
-        var intent: Intent? = null
-        waitUntil { intent = shadowOf(app).nextStartedActivity; intent != null }
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent!!.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup()
-    }
-
     private fun openUser(main: MainActivity): Activity {
         main.findViewById<View>(R.id.mineIconIv).performClick()
         return nextActivity()
@@ -177,7 +164,7 @@ class MineTest : AppTestBase() {
         tap(main, "入驻")
         val enter = nextActivity<Activity>()
         tap(enter, "驾驶证件")
-        val listScreen = nextController()
+        val listScreen = nextController<Activity>()
         val list = listScreen.get()
         waitUntil { shown(list).contains("驾驶证") }
         list.findViewById<View>(R.id.baseRightIv).performClick()
@@ -203,7 +190,7 @@ class MineTest : AppTestBase() {
     fun theVerificationIsSubmittedAndInReview() {
         val main = openMine()
         tap(main, "入驻")
-        val enterScreen = nextController()
+        val enterScreen = nextController<Activity>()
         val enter = enterScreen.get()
         waitUntil { shown(enter).contains("未认证") }
         tap(enter, "身份认证")

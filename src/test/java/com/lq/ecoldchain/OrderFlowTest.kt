@@ -106,10 +106,8 @@ class OrderFlowTest : AppTestBase() {
     // ---- my taken orders, from the Order tab ----
 
     private fun orderTab(): MainActivity {
-        loginAsDriver()
         allowGallery()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.mainViewPager.currentItem = 3
+        val main = mainOnTab(3)
         waitUntil { texts(main.window.decorView).contains("订单编号：LQ20240105") }
         return main
     }
@@ -129,9 +127,7 @@ class OrderFlowTest : AppTestBase() {
     private fun MainActivity.row(id: Int) = texts(rowView(id))
 
     /** Pulls every order list down, as the user refreshes after a screen that posts no refresh. */
-    private fun MainActivity.pullToRefresh() = views(window.decorView).filterIsInstance<SwipeRefreshLayout>().forEach {
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(it) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-    }
+    private fun MainActivity.pullToRefresh() = views(window.decorView).filterIsInstance<SwipeRefreshLayout>().forEach { pullToRefresh(it) }
 
     private fun <T : Activity> MainActivity.open(id: Int, text: String = "订单编号：LQ20240$id"): T {
         click(rowView(id), text)

@@ -9,6 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.net.ConnectException
 
 class SharedRulesTest : AppTestBase() {
@@ -43,8 +45,9 @@ class SharedRulesTest : AppTestBase() {
     fun anUnknownTokenClosesTheScreensAndOpensLogin() {
         prefs.token = "expired"
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val login = nextActivity<LoginActivity>()
         waitUntil { main.isFinishing }
-        assertTrue(!login.isFinishing)
+        settle()
+        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+        assertEquals(LoginActivity::class.java.name, started.last().component!!.className)
     }
 }

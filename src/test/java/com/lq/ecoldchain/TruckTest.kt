@@ -3,7 +3,6 @@ package com.lq.ecoldchain
 import android.app.Activity
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -41,7 +40,7 @@ class TruckTest : AppTestBase() {
         shadowOf(caller).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
-    private fun Activity.field(hint: String) = views(window.decorView).filterIsInstance<EditText>().first { it.hint == hint }
+    private fun Activity.field(hint: String) = field(window.decorView, hint)
 
     private fun CarInfoActivity.fill(plate: String, ton: String, cube: String) {
         field("请输入车牌号").setText(plate)

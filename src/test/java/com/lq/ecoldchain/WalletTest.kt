@@ -3,7 +3,6 @@ package com.lq.ecoldchain
 import android.app.Activity
 import android.support.v7.widget.Toolbar
 import android.view.View
-import android.widget.EditText
 import com.lq.ecoldchain.ui.main.MainActivity
 import com.lq.ecoldchain.ui.moneypocket.MoneyPocketActivity
 import com.lq.ecoldchain.ui.recharge.RechargeActivity
@@ -15,35 +14,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 class WalletTest : AppTestBase() {
 
     private fun mineTab(): MainActivity {
-        loginAsDriver()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.mainViewPager.currentItem = 4
+        val main = mainOnTab(4)
         waitUntil { texts(main.window.decorView).contains("5000.0") }
         return main
     }
 
     private fun Activity.shows(text: String) = texts(window.decorView).contains(text)
 
-    private fun Activity.type(hint: String, text: String) =
-        views(window.decorView).filterIsInstance<EditText>().first { it.hint?.toString() == hint }.setText(text)
-
-    /** Like nextActivity, but keeps the controller (to pause/resume the screen) and the intent. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Activity> nextController(): ActivityController<T> {
-        var intent: android.content.Intent? = null
-        waitUntil { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }
-        val type = Class.forName(intent!!.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup()
-    }
+    private fun Activity.type(hint: String, text: String) = field(window.decorView, hint).setText(text)
 
     /** Picks a card on the list WithdrawActivity opens for a result and hands the choice back. */
     private fun WithdrawActivity.pickCard(row: String, addFirst: Boolean = false) {
