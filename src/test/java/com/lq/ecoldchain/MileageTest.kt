@@ -43,11 +43,9 @@ class MileageTest : AppTestBase() {
     fun showsTheTotalTheRankingWithTheDriversPlaceAndDetailPages() {
         val mileage = openFromMineTab()
         val root = mileage.window.decorView
-        waitUntil { texts(root).contains("4954") && texts(root).contains("王姐") }
-        val shown = texts(root)
-        assertEquals(listOf("排名", "明细"), shown.subList(3, 5))
-        assertEquals(listOf("我的排名：", "2", "1", "李师傅", "5500公里", "2", "张师傅", "4954公里", "3", "王姐", "520公里"),
-            shown.subList(5, 16))
+        val ranking = listOf("我的排名：", "2", "1", "李师傅", "5500公里", "2", "张师傅", "4954公里", "3", "王姐", "520公里")
+        waitUntil { texts(root).let { it.contains("4954") && it.size >= 16 && it.subList(5, 16) == ranking } }
+        assertEquals(listOf("排名", "明细"), texts(root).subList(3, 5))
 
         val list = mileage.detailAfterLoadMore()
         assertEquals(12, list.adapter!!.itemCount)
