@@ -50,15 +50,7 @@ public class BaseNetCore {
             .build()
             .create(WChatAPIService.class);
 
-    public static Retrofit getRetrofit() {
-        return retrofit;
-    }
-
     public static APIService getApiServiceImpl() {
         return apiServiceImpl;
-    }
-
-    public static WChatAPIService getWeChatApiImpl() {
-        return weChatApiImpl;
     }
 }
