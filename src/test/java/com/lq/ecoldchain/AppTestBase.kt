@@ -6,7 +6,9 @@ import android.preference.PreferenceManager
 import android.view.View
 import android.support.v4.widget.SwipeRefreshLayout
 import android.view.ViewGroup
+import android.support.v7.widget.Toolbar
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
 import com.lq.ecoldchain.ui.main.MainActivity
 import com.lq.ecoldchain.util.MD5
@@ -88,6 +90,10 @@ abstract class AppTestBase {
     /** Ends a pull as the layout does past its threshold (its spinner animation isn't drawn here). */
     fun pullToRefresh(view: SwipeRefreshLayout) =
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(view) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+
+    /** Presses the up arrow of the screen's toolbar. */
+    fun pressUp(a: Activity) = views(views(a.window.decorView).filterIsInstance<Toolbar>().single())
+        .filterIsInstance<ImageButton>().single().performClick()
 
     fun field(root: View, hint: String): EditText = views(root).filterIsInstance<EditText>().first { it.hint?.toString() == hint }
 

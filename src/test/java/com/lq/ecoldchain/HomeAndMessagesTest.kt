@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import com.lq.ecoldchain.ui.main.MainActivity
 import com.lq.ecoldchain.ui.main.home.HomeFragment
 import com.lq.ecoldchain.ui.main.message.MessageFragment
@@ -95,7 +96,8 @@ class HomeAndMessagesTest : AppTestBase() {
         val banner = views(home).filterIsInstance<Banner>().first()
         waitUntil { views(banner).filterIsInstance<ImageView>().any { it.drawable != null } }
         assertEquals(3, views(banner).filterIsInstance<ViewPager>().first().adapter!!.count)
-        waitUntil { rows(home).size == 11 }
+        waitUntil { rows(home).size == 11 && ShadowLog.getLogs().any { it.msg.startsWith("location Error") } }
+        assertEquals("", main.findViewById<TextView>(R.id.homeCurrentPlaceTv).text.toString())
 
         click(home, "LQ20240105")
         val handling = nextActivity<HandleOrderDetailActivity>()
@@ -118,6 +120,7 @@ class HomeAndMessagesTest : AppTestBase() {
         waitUntil { prepare.isFinishing }
 
         waitUntil { texts(main.tab<OrderFragment>()).contains("订单编号：LQ20240102") }
+        assertEquals(1, main.findViewById<ViewPager>(R.id.orderViewPager).currentItem)
         main.showTab(0)
         waitUntil { rowTexts(main.tab<HomeFragment>()).let { it.contains("LQ20240101") && !it.contains("LQ20240102") } }
         main.showTab(4)
@@ -196,6 +199,13 @@ class HomeAndMessagesTest : AppTestBase() {
         click(row(home, "LQ20240101"), "分享")
         waitUntil { ShadowLog.getLogs().any { it.msg.contains("sendReq failed") } }
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+
+        click(home, "查看全部")
+        val all = nextActivity<RecommendAllActivity>().window.decorView
+        waitUntil { rowTexts(all).contains("LQ20240101") }
+        ShadowLog.clear()
+        click(row(all, "LQ20240101"), "分享")
+        waitUntil { ShadowLog.getLogs().any { it.msg.contains("sendReq failed") } && !ShadowDialog.getLatestDialog().isShowing }
     }
 
     @Test

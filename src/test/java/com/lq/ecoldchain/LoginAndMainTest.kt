@@ -2,6 +2,7 @@ package com.lq.ecoldchain
 
 import android.support.v7.widget.RecyclerView
 import android.widget.EditText
+import com.amap.api.location.AMapLocationClient
 import com.lq.ecoldchain.ui.login.LoginActivity
 import com.lq.ecoldchain.ui.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 class LoginAndMainTest : AppTestBase() {
 
@@ -33,12 +35,14 @@ class LoginAndMainTest : AppTestBase() {
 
     @Test
     fun loginOpensTheFiveTabsWithTheServersData() {
+        AMapLocationClient.fixForTest("武汉市", "洪山区")
         loginWith("13800000000", "123456")
         val main = nextActivity<MainActivity>()
         assertTrue(prefs.token.isNotEmpty())
         assertEquals(5, main.binding.mainTabLayout.tabCount)
 
-        waitUntil { main.shownTexts().contains("待装货") }
+        waitUntil { main.shownTexts().contains("待装货") && main.shownTexts().contains("武汉") }
+        assertTrue(ShadowLog.getLogs().any { it.msg == "定位成功:武汉" })
         val recommended = views(main.window.decorView).filterIsInstance<RecyclerView>().first { it.adapter?.itemCount ?: 0 > 0 }
         assertTrue(recommended.adapter!!.itemCount > 1)
 

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import com.lq.ecoldchain.ui.mymileage.MileageActivity
 import com.lq.ecoldchain.ui.mymileage.details.MileageDetailAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -53,6 +54,8 @@ class MileageTest : AppTestBase() {
         assertEquals(listOf("上海", "→", "杭州"), row(list, 10).take(3))
         assertEquals(listOf("北京", "→", "天津"), row(list, 11).take(3))
         assertEquals("137", row(list, 11).last())
+        pressUp(mileage)
+        assertTrue(mileage.isFinishing)
     }
 
     @Test

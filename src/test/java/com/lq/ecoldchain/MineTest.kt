@@ -76,7 +76,7 @@ class MineTest : AppTestBase() {
     }
 
     @Test
-    fun aNewNicknameComesBackOnMine() {
+    fun aNewNicknameThenAvatarComeBackOnMine() {
         val main = openMine()
         val user = openUser(main)
         tap(user, "昵称")
@@ -87,15 +87,12 @@ class MineTest : AppTestBase() {
         dialog.findViewById<View>(R.id.input_confirmTv).performClick()
         waitUntil { shown(user).contains("老张") }
         waitUntil { shown(main).contains("老张") }
-    }
 
-    @Test
-    fun aNewAvatarIsUploadedAndComesBackOnMine() {
-        val main = openMine()
-        val user = openUser(main)
+        // a new avatar in the same visit keeps the new nickname
         tap(user, "头像")
         pickPhoto(user, "avatar.jpg")
         waitUntil(20000) { showsRed(main.findViewById(R.id.mineIconIv)) }
+        assertTrue(shown(main).contains("老张") && shown(user).contains("老张"))
     }
 
     @Test

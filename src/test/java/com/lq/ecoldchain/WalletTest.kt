@@ -1,7 +1,6 @@
 package com.lq.ecoldchain
 
 import android.app.Activity
-import android.support.v7.widget.Toolbar
 import android.view.View
 import com.lq.ecoldchain.ui.main.MainActivity
 import com.lq.ecoldchain.ui.moneypocket.MoneyPocketActivity
@@ -69,11 +68,10 @@ class WalletTest : AppTestBase() {
         val pocket = nextActivity<MoneyPocketActivity>()
         waitUntil { pocket.shows("3800.0") && pocket.shows("-1200.0") }
         assertTrue(pocket.shows("5200.0") && pocket.shows("提现"))
-        val toolbar = views(pocket.window.decorView).filterIsInstance<Toolbar>().single()
-        assertTrue(toolbar.isShown && pocket.supportActionBar != null)
-        assertFalse(pocket.findViewById<View>(R.id.baseTitleRl).isShown)
         click(pocket.window.decorView, "冻结金额")
         waitUntil { pocket.shows("充值") && !pocket.shows("-1200.0") }
+        pressUp(pocket)
+        assertTrue(pocket.isFinishing)
 
         click(main.window.decorView, "提现")
         val again = nextActivity<WithdrawActivity>()

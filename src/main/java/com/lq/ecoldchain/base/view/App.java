@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lq.ecoldchain.callback.LifeCallBack;
+import com.lq.ecoldchain.util.LoggerExtKt;
 
 import org.kodein.di.Kodein;
 import org.kodein.di.KodeinAware;
@@ -28,6 +29,7 @@ public class App extends Application implements KodeinAware {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        LoggerExtKt.initLogger(true);
         ARouter.init(this);
         registerActivityLifecycleCallbacks(new LifeCallBack());
         kodein = AppKodeinKt.appKodein(this);

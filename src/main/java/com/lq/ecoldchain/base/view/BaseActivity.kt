@@ -49,6 +49,12 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), KodeinAw
         initView()
     }
 
+    /** The up arrow that setToolbarNew shows closes the screen. */
+    override fun onSupportNavigateUp(): Boolean {
+        finish()
+        return true
+    }
+
     fun titleText(title: String) {
         findViewById<TextView>(R.id.baseTitleTv).text = title
     }

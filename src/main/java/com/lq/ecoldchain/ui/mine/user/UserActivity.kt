@@ -53,8 +53,7 @@ class UserActivity : BaseActivity<ActivityUserInfoBinding>() {
     fun updateUserName(v: View) {
         DialogUtils.userInfoUpdate("修改昵称", this, object : DialogUtils.InputCallback {
             override fun inputCallback(content: String) {
-                // Only the nickname changes; the other fields are resent from the bean passed in
-                // at launch, not from the refreshed user shown.
+                // Only the nickname changes; the other fields are resent from the user shown.
                 updateInfo(bean?.headImg, content, bean?.gender, ContentUtils.long2Time(bean?.birthDate))
             }
         })
@@ -65,9 +64,9 @@ class UserActivity : BaseActivity<ActivityUserInfoBinding>() {
         BaseNetCore.apiServiceImpl.requestUserInfo().compose(RxTransformer.switchSchedulers()).subscribe(object :
             BaseObserver<UserInfoBean>() {
             override fun onSuccess(t: UserInfoBean?) {
-                // Only the binding is updated; bean keeps the launch values, so later edits resend
-                // those.
-                binding.user = t!!
+                // bean follows the reloaded user, so later edits resend what is shown.
+                bean = t!!
+                binding.user = t
                 DialogUtils.cancelLoading()
             }
 

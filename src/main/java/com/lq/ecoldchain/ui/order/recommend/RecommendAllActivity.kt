@@ -118,9 +118,11 @@ class RecommendAllActivity : BaseActivity<ActivityRecommendAllBinding>() {
             override fun onSuccess(t: String?) {
                 // A null code becomes the text "null" in the shared link.
                 share(context, id, t.toString())
+                DialogUtils.cancelLoading()
             }
 
             override fun onFail(code: String) {
+                DialogUtils.cancelLoading()
             }
         })
     }

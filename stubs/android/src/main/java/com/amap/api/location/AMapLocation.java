@@ -1,5 +1,6 @@
 // Stands in for com.amap.api.location.AMapLocation (not served here): one location result. The
-// stand-in client only ever makes failed results (non-zero error code, no place).
+// stand-in client makes failed results (non-zero error code, no place), or a fix at the place a
+// test handed it.
 package com.amap.api.location;
 
 public class AMapLocation {
@@ -7,11 +8,15 @@ public class AMapLocation {
     private final int errorCode;
     private final String errorInfo;
     private final long time;
+    private final String city;
+    private final String district;
 
-    public AMapLocation(int errorCode, String errorInfo, long time) {
+    public AMapLocation(int errorCode, String errorInfo, long time, String city, String district) {
         this.errorCode = errorCode;
         this.errorInfo = errorInfo;
         this.time = time;
+        this.city = city;
+        this.district = district;
     }
 
     /** 0 means a fix; anything else a failure described by getErrorInfo. */
@@ -28,10 +33,10 @@ public class AMapLocation {
     }
 
     public String getCity() {
-        return "";
+        return city;
     }
 
     public String getDistrict() {
-        return "";
+        return district;
     }
 }

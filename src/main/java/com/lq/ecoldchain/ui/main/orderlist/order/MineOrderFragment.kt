@@ -30,7 +30,6 @@ class MineOrderFragment : BaseFragment<FragmentOrderNewBinding>() {
     }
 
     override fun initView() {
-        EventBus.getDefault().register(this)
         binding.delegate = viewDelegate
 
         orderTabLayout.setupWithViewPager(orderViewPager)
@@ -46,6 +45,7 @@ class MineOrderFragment : BaseFragment<FragmentOrderNewBinding>() {
         // recreates a list fragment.
         orderViewPager.offscreenPageLimit = 3
         orderViewPager.adapter = FragmentViewPagerAdapter(childFragmentManager, listFragment, listOfString)
+        EventBus.getDefault().register(this)
     }
 
     // Switches to the "in progress" tab and asks the list to refresh
