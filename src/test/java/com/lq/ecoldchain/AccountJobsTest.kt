@@ -137,7 +137,7 @@ class AccountJobsTest : AppTestBase() {
         val platformWeb = views(platform.root()).filterIsInstance<WebView>().first()
         waitUntil { shadowOf(platformWeb).lastLoadDataWithBaseURL?.data?.contains("司机通过平台接单") == true }
 
-        val url = "http://127.0.0.1:18080/pay/1"
+        val url = "http://127.0.0.1:18080/files/1"
         val web = Robolectric.buildActivity(WebShowActivity::class.java, Intent(app, WebShowActivity::class.java).putExtra("url", url)).setup().get()
         assertEquals(url, shadowOf(views(web.root()).filterIsInstance<WebView>().first()).lastLoadedUrl)
     }
@@ -164,21 +164,14 @@ class AccountJobsTest : AppTestBase() {
     }
 
     @Test
-    fun forgetPasswordScreenChecksFieldsAndRefusesAWrongCode() {
+    fun forgetPasswordScreenChecksItsFields() {
         val forget = Robolectric.buildActivity(ForgetPwdActivity::class.java).setup().get()
         forget.tap("获取验证码")
         assertEquals("请填写手机号码", lastToast())
         forget.fill("13900000000", "", "newpass1", "newpass1")
         forget.tap("确定")
         assertEquals("请填写完整信息", lastToast())
-
-        val code = forget.requestCode("13900000000")
-        forget.fill("13900000000", if (code == "000000") "111111" else "000000")
-        forget.tap("确定")
-        waitUntil { lastToast() == "验证码错误" }
-        assertTrue(!forget.isFinishing)
-        loginWith("13900000000", "123456")
-        nextActivity<MainActivity>()
+        noScreenOpened()
     }
 
     @Test

@@ -27,7 +27,7 @@ data class CarType(
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
-            parcel.readString()!!,
+            parcel.readString(),
             parcel.readInt(),
             parcel.readString(),
             parcel.readInt(),

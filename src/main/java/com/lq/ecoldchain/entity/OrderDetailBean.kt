@@ -80,7 +80,7 @@ data class OrderDetailBean(
             parcel.readDouble(),
             parcel.readString()!!,
             parcel.readString()!!,
-            parcel.createTypedArrayList(CargoHandling)!!,
+            parcel.createTypedArrayList(CargoHandling),
             parcel.readString()!!,
             parcel.readInt(),
             parcel.readLong(),

@@ -126,7 +126,6 @@ final class Api {
         });
         on("user/information", r -> userView(r.user()));
         on("user/editInformation", this::editInformation);
-        on("user/updateCurrentCity", r -> set(r.user(), "currentCity", r.need("currentCity")));
         on("user/bindJgRegistrationid", r -> set(r.user(), "jgRegistrationid", r.need("jgRegistrationid")));
         on("user/modifyPhoneValidate", this::modifyPhoneValidate);
         on("user/bindNewPhone", this::bindNewPhone);
@@ -190,7 +189,6 @@ final class Api {
         });
         on("account/recharge/alipay", this::rechargeAlipay);
         on("account/recharge/wx", this::rechargeWx);
-        on("recharge/alipay/validate", this::validateAlipay);
         on("bankCard/list", r -> st.all("bankCards", c -> i(c, "userId") == i(r.user(), "id")));
         on("bankCard/tying", this::addBankCard);
     }
@@ -510,7 +508,7 @@ final class Api {
         throw new Fail(500, "装卸货信息不存在");
     }
 
-    /** The collection link the shipper pays through (a QR code in the app); opening it pays the order. */
+    /** The collection link the shipper pays through (a QR code in the app); payOrder is that payment. */
     private Object receivables(Req r) {
         JsonObject o = myOrder(r, r.needInt("id"));
         int payWay = r.needInt("payWay");
@@ -853,14 +851,6 @@ final class Api {
         code.addProperty("sign", md5("noncestr=" + s(code, "noncestr") + "&package=Sign=WXPay&partnerid=" + s(code, "partnerid")
                 + "&prepayid=" + s(code, "prepayid") + "&timestamp=" + s(code, "timestamp")).toUpperCase());
         return obj("codeUrl", code, "outTradeNo", l(rc, "outTradeNo"));
-    }
-
-    private Object validateAlipay(Req r) {
-        String no = r.need("outTradeNo");
-        JsonObject rc = st.first("recharges", x -> s(x, "outTradeNo").equals(no));
-        if (rc == null) throw new Fail(500, "充值订单不存在");
-        if (!rc.get("paid").getAsBoolean()) throw new Fail(500, "充值订单未支付");
-        return "支付成功";
     }
 
     // ---- shared helpers ----

@@ -1,7 +1,6 @@
 // Stands in for the app's business server, which can't be had, and for the outside hosts the app needs:
 // a small HTTP server on loopback. The API port serves every path of internet/APIService.kt, WeChat's
-// OAuth under /sns/, stored files under /files/<key> and the shipper's payment links under /pay/<order id>;
-// the upload port is Qiniu's upload host. State starts from seed.json at each start.
+// OAuth under /sns/ and stored files under /files/<key>; the upload port is Qiniu's upload host. State starts from seed.json at each start.
 package stubs.server;
 
 import com.google.gson.Gson;
@@ -63,7 +62,7 @@ public final class StubServer {
         }
     }
 
-    /** The shipper pays a waiting-for-payment order (as opening its collection link does); false if it isn't one. */
+    /** The shipper pays a waiting-for-payment order; false if it isn't one. */
     public boolean payOrder(int orderId) {
         synchronized (store) {
             return api.payOrder(orderId);
@@ -101,15 +100,6 @@ public final class StubServer {
             }
             if (data == null) send(ex, 404, "text/plain;charset=UTF-8", "文件不存在".getBytes(StandardCharsets.UTF_8));
             else send(ex, 200, type, data);
-            return;
-        }
-        if (path.startsWith("/pay/")) {
-            boolean paid;
-            synchronized (store) {
-                paid = path.substring(5).matches("\\d+") && api.payOrder(Integer.parseInt(path.substring(5)));
-            }
-            String page = "<html><body><h3>" + (paid ? "支付成功" : "该订单无需支付") + "</h3></body></html>";
-            send(ex, 200, "text/html;charset=UTF-8", page.getBytes(StandardCharsets.UTF_8));
             return;
         }
         JsonElement answer;
