@@ -31,29 +31,39 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
 
     private final View mRoot;
-    private final LiveDataListener[] mLocalFieldObservers;
-    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
+    // The LiveData each local field id of the generated code is watching, or null.
+    private final FieldWatch[] mWatches;
+    // The binding of the layout that includes this one: it does this one's rebinds.
+    private ViewDataBinding mContainer;
+    private LifecycleOwner mOwner;
+    private boolean mRebindPosted;
+    private boolean mExecuting;
+    // Set while a LiveData is being watched from executeBindings, which reads its value anyway.
+    private boolean mRegistering;
 
-    private boolean mPendingRebind = false;
-    private boolean mIsExecutingPendingBindings;
-    private boolean mInLiveDataRegisterObserver;
-    private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
-    private OnStartListener mOnStartListener;
-
-    private final Runnable mRebindRunnable = new Runnable() {
+    private final Runnable mRebind = new Runnable() {
         @Override
         public void run() {
             synchronized (ViewDataBinding.this) {
-                mPendingRebind = false;
+                mRebindPosted = false;
             }
             executePendingBindings();
         }
     };
 
+    // Runs the bindings held back while the owner was not started.
+    private final GenericLifecycleObserver mRunOnStart = new GenericLifecycleObserver() {
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+            if (event == Lifecycle.Event.ON_START) {
+                executePendingBindings();
+            }
+        }
+    };
+
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         mRoot = root;
-        mLocalFieldObservers = new LiveDataListener[localFieldCount];
+        mWatches = new FieldWatch[localFieldCount];
     }
 
     /** The outermost view of the layout. */
@@ -78,91 +88,78 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected abstract void executeBindings();
 
     /**
-     * Sets the owner within whose lifecycle the LiveData of this layout are observed; with no
-     * owner they are not observed at all. Pending bindings run when the owner starts.
+     * Sets the owner within whose lifecycle the LiveData of this layout are watched; with no owner
+     * they are not watched at all. Bindings held back while it was not started run when it starts.
      */
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        if (mLifecycleOwner == lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
+        if (mOwner == owner) {
             return;
         }
-        if (mLifecycleOwner != null) {
-            mLifecycleOwner.getLifecycle().removeObserver(mOnStartListener);
+        if (mOwner != null) {
+            mOwner.getLifecycle().removeObserver(mRunOnStart);
         }
-        mLifecycleOwner = lifecycleOwner;
-        if (lifecycleOwner != null) {
-            if (mOnStartListener == null) {
-                mOnStartListener = new OnStartListener();
-            }
-            lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
+        mOwner = owner;
+        if (owner != null) {
+            owner.getLifecycle().addObserver(mRunOnStart);
         }
-        for (LiveDataListener listener : mLocalFieldObservers) {
-            if (listener != null) {
-                listener.setLifecycleOwner(lifecycleOwner);
+        for (FieldWatch watch : mWatches) {
+            if (watch != null) {
+                watch.mData.removeObserver(watch);
+                if (owner != null) {
+                    watch.mData.observe(owner, watch);
+                }
             }
         }
     }
 
-    @Nullable
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
-    /** Applies pending changes now, on this thread; a contained binding defers to its container. */
+    /** Applies pending changes now; an included layout's binding leaves that to its container. */
     public void executePendingBindings() {
-        if (mContainingBinding == null) {
-            executeBindingsInternal();
+        if (mContainer != null) {
+            mContainer.executePendingBindings();
         } else {
-            mContainingBinding.executePendingBindings();
+            executeBindingsOn(this);
         }
     }
 
-    private void executeBindingsInternal() {
-        if (mIsExecutingPendingBindings) {
-            requestRebind();
-            return;
+    /** Runs the pending bindings of one binding (the container's executeBindings runs its includes'). */
+    protected static void executeBindingsOn(ViewDataBinding binding) {
+        if (binding.mExecuting) {
+            binding.requestRebind();
+        } else if (binding.hasPendingBindings()) {
+            binding.mExecuting = true;
+            try {
+                binding.executeBindings();
+            } finally {
+                binding.mExecuting = false;
+            }
         }
-        if (!hasPendingBindings()) {
-            return;
-        }
-        mIsExecutingPendingBindings = true;
-        try {
-            executeBindings();
-        } finally {
-            mIsExecutingPendingBindings = false;
-        }
-    }
-
-    /** Runs the pending bindings of an included layout within its container's pass. */
-    protected static void executeBindingsOn(ViewDataBinding other) {
-        other.executeBindingsInternal();
     }
 
     /**
-     * Schedules executePendingBindings on the main thread. While the lifecycle owner is not yet
-     * started nothing is scheduled: the bindings run when it starts.
+     * Has executePendingBindings run soon on the main thread, unless the lifecycle owner is not
+     * started yet: then it runs when the owner starts.
      */
     protected void requestRebind() {
-        if (mContainingBinding != null) {
-            mContainingBinding.requestRebind();
+        if (mContainer != null) {
+            mContainer.requestRebind();
             return;
         }
-        if (mLifecycleOwner != null
-                && !mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+        if (mOwner != null && !mOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             return;
         }
         synchronized (this) {
-            if (mPendingRebind) {
+            if (mRebindPosted) {
                 return;
             }
-            mPendingRebind = true;
+            mRebindPosted = true;
         }
-        mUIThreadHandler.post(mRebindRunnable);
+        new Handler(Looper.getMainLooper()).post(mRebind);
     }
 
-    /** Marks an included layout's binding as part of this one, which then rebinds it. */
+    /** Makes this binding the container of an included layout's binding. */
     protected void setContainedBinding(ViewDataBinding included) {
         if (included != null) {
-            included.mContainingBinding = this;
+            included.mContainer = this;
         }
     }
 
@@ -172,13 +169,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     static ViewDataBinding getBinding(View view) {
-        if (view != null) {
-            Object binding = view.getTag(BINDING_TAG_KEY);
-            if (binding instanceof ViewDataBinding) {
-                return (ViewDataBinding) binding;
-            }
-        }
-        return null;
+        Object binding = view == null ? null : view.getTag(BINDING_TAG_KEY);
+        return binding instanceof ViewDataBinding ? (ViewDataBinding) binding : null;
     }
 
     protected static ViewDataBinding bind(DataBindingComponent bindingComponent, View view, int layoutId) {
@@ -186,44 +178,28 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /**
-     * Watches the LiveData read by the expressions of local field localFieldId, replacing the one
-     * watched before; true if the watched LiveData changed.
+     * Has local field localFieldId watch this LiveData (null: nothing) instead of the one before;
+     * true if that changed what it watches.
      */
-    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
-        mInLiveDataRegisterObserver = true;
-        try {
-            LiveDataListener listener = mLocalFieldObservers[localFieldId];
-            if (observable == null) {
-                if (listener == null) {
-                    return false;
-                }
-                listener.setTarget(null);
-                mLocalFieldObservers[localFieldId] = null;
-                return true;
-            }
-            if (listener != null && listener.mTarget == observable) {
-                return false;
-            }
-            if (listener == null) {
-                listener = new LiveDataListener(localFieldId);
-                listener.setLifecycleOwner(mLifecycleOwner);
-                mLocalFieldObservers[localFieldId] = listener;
-            }
-            listener.setTarget(observable);
-            return true;
-        } finally {
-            mInLiveDataRegisterObserver = false;
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> data) {
+        FieldWatch old = mWatches[localFieldId];
+        if ((old == null ? null : old.mData) == data) {
+            return false;
         }
-    }
-
-    private void handleFieldChange(int localFieldId, Object object, int fieldId) {
-        if (mInLiveDataRegisterObserver) {
-            // The value delivered while registering is the one executeBindings is reading.
-            return;
+        if (old != null) {
+            old.mData.removeObserver(old);
         }
-        if (onFieldChange(localFieldId, object, fieldId)) {
-            requestRebind();
+        FieldWatch watch = data == null ? null : new FieldWatch(localFieldId, data);
+        mWatches[localFieldId] = watch;
+        if (watch != null && mOwner != null) {
+            mRegistering = true;
+            try {
+                data.observe(mOwner, watch);
+            } finally {
+                mRegistering = false;
+            }
         }
+        return true;
     }
 
     public static boolean safeUnbox(Boolean boxed) {
@@ -359,51 +335,20 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Observes the LiveData of one local field with the binding's lifecycle owner. */
-    private class LiveDataListener implements Observer<Object> {
-        final int mLocalFieldId;
-        LiveData<?> mTarget;
-        LifecycleOwner mOwner;
+    /** Tells the generated code, then rebinds, when the LiveData of one local field changes. */
+    private class FieldWatch implements Observer<Object> {
+        final int mFieldId;
+        final LiveData<?> mData;
 
-        LiveDataListener(int localFieldId) {
-            mLocalFieldId = localFieldId;
-        }
-
-        void setTarget(LiveData<?> target) {
-            if (mTarget != null) {
-                mTarget.removeObserver(this);
-            }
-            mTarget = target;
-            if (target != null && mOwner != null) {
-                target.observe(mOwner, this);
-            }
-        }
-
-        void setLifecycleOwner(LifecycleOwner owner) {
-            if (mOwner == owner) {
-                return;
-            }
-            if (mTarget != null) {
-                mTarget.removeObserver(this);
-                if (owner != null) {
-                    mTarget.observe(owner, this);
-                }
-            }
-            mOwner = owner;
+        FieldWatch(int fieldId, LiveData<?> data) {
+            mFieldId = fieldId;
+            mData = data;
         }
 
         @Override
-        public void onChanged(@Nullable Object o) {
-            handleFieldChange(mLocalFieldId, mTarget, 0);
-        }
-    }
-
-    /** Runs the bindings held back while the owner was not started. */
-    private class OnStartListener implements GenericLifecycleObserver {
-        @Override
-        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-            if (event == Lifecycle.Event.ON_START) {
-                executePendingBindings();
+        public void onChanged(@Nullable Object value) {
+            if (!mRegistering && onFieldChange(mFieldId, mData, 0)) {
+                requestRebind();
             }
         }
     }

@@ -6,8 +6,6 @@ import android.support.annotation.NonNull;
 /** Gives the view model of a class from a store, creating it with the factory the first time. */
 public class ViewModelProvider {
 
-    private static final String DEFAULT_KEY = "android.arch.lifecycle.ViewModelProvider.DefaultKey";
-
     /** Creates view models for a provider. */
     public interface Factory {
         @NonNull
@@ -25,11 +23,7 @@ public class ViewModelProvider {
     @NonNull
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T get(@NonNull Class<T> modelClass) {
-        String name = modelClass.getCanonicalName();
-        if (name == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        String key = DEFAULT_KEY + ":" + name;
+        String key = modelClass.getName();
         ViewModel viewModel = mViewModelStore.get(key);
         if (modelClass.isInstance(viewModel)) {
             return (T) viewModel;
