@@ -7,8 +7,9 @@ import timber.log.Timber
 
 /**
  * The test host's application: each test starts from a fresh process state, so ARouter's and
- * EventBus's statics, the location fix and the log trees are reset first; then the app's route table is registered, as the
- * arouter-register build step makes ARouter do on a phone, and App starts.
+ * EventBus's statics, the location fix and the log trees are reset first; then the app's route
+ * table is registered, as the arouter-register build step makes ARouter do on a phone, and App
+ * starts.
  */
 class HostApp : App() {
 

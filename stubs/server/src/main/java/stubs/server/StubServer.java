@@ -1,6 +1,7 @@
 // Stands in for the app's business server, which can't be had, and for the outside hosts the app needs:
 // a small HTTP server on loopback. The API port serves every path of internet/APIService.kt, WeChat's
-// OAuth under /sns/ and stored files under /files/<key>; the upload port is Qiniu's upload host. State starts from seed.json at each start.
+// OAuth under /sns/ and stored files under /files/<key>; the upload port is Qiniu's upload host.
+// State starts from seed.json at each start.
 package stubs.server;
 
 import com.google.gson.Gson;
