@@ -2,6 +2,7 @@ package com.lq.ecoldchain
 
 import android.support.v7.widget.RecyclerView
 import android.widget.EditText
+import android.widget.TextView
 import com.amap.api.location.AMapLocationClient
 import com.lq.ecoldchain.ui.login.LoginActivity
 import com.lq.ecoldchain.ui.main.MainActivity
@@ -41,7 +42,7 @@ class LoginAndMainTest : AppTestBase() {
         assertTrue(prefs.token.isNotEmpty())
         assertEquals(5, main.binding.mainTabLayout.tabCount)
 
-        waitUntil { main.shownTexts().contains("待装货") && main.shownTexts().contains("武汉") }
+        waitUntil { main.shownTexts().contains("待装货") && main.findViewById<TextView>(R.id.homeCurrentPlaceTv).text.toString() == "武汉" }
         assertTrue(ShadowLog.getLogs().any { it.msg == "定位成功:武汉" })
         val recommended = views(main.window.decorView).filterIsInstance<RecyclerView>().first { it.adapter?.itemCount ?: 0 > 0 }
         assertTrue(recommended.adapter!!.itemCount > 1)

@@ -6,7 +6,6 @@ import com.lq.ecoldchain.R
 import com.lq.ecoldchain.base.view.BaseActivity
 import com.lq.ecoldchain.databinding.ActivityMainBinding
 import com.lq.ecoldchain.entity.EventAll
-import com.lq.ecoldchain.util.AMapUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -34,8 +33,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         titleGone()
         binding.delegate = viewDelegate
         EventBus.getDefault().register(this)
-        // The home tab's header shows the city this reports.
-        AMapUtils.location()
     }
 
     /**

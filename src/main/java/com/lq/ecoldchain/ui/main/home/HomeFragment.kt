@@ -8,6 +8,7 @@ import com.lq.ecoldchain.databinding.FragmentHomeBinding
 import com.lq.ecoldchain.entity.CarouselBean
 import com.lq.ecoldchain.entity.EventAll
 import com.lq.ecoldchain.internet.BaseObserver
+import com.lq.ecoldchain.util.AMapUtils
 import com.lq.ecoldchain.util.BannerUtils
 import com.lq.ecoldchain.util.toast
 import com.youth.banner.Banner
@@ -46,6 +47,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // Registered here and unregistered in onDestroy; calling initView twice would register
         // twice and EventBus would throw.
         EventBus.getDefault().register(this)
+        AMapUtils.location()
         binding.delegate = viewDelegate
         carousel()
     }
