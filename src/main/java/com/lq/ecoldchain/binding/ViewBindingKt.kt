@@ -131,7 +131,7 @@ fun setEditVisible(view: EditText , canSee: MutableLiveData<Boolean>) {
     // A null value is handled like false, so the field starts as hidden password text.
     when (canSee.value) {
         true -> {
-            view.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_TEXT_VARIATION_PASSWORD
+            view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         }
         false -> {
             view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
