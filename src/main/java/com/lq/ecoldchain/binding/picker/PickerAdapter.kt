@@ -81,9 +81,9 @@ fun cityPicker(textView: TextView, city: MutableLiveData<String>) {
                 city.value = options1Items[options1]
                 textView.text = city.value
             }).build()
-            // The picker is only populated here; it is built and filled but not shown in this
-            // method.
+            // The picker is populated and then shown here.
             pvCustomOptions.setPicker(options1Items)
+            pvCustomOptions.show()
         }
 
     })
