@@ -19,7 +19,7 @@ public class ActivityWebShowBindingImpl extends ActivityWebShowBinding  {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // The WebView has an id but no expression, so it takes slot 1 after the root at 0.
-        sViewsWithIds.put(R.id.webView, 1);
+        sViewsWithIds.put(R.id.webShowView, 1);
     }
     // views
     @NonNull
