@@ -32,9 +32,8 @@ abstract class BaseObserver<T> : Observer<ResultEntity<T>> {
             toast { result.msg!! }
         }
         if (result.code != 200) {
-            // msg!! throws if a non-200 response has a null msg. That exception is thrown inside
-            // onNext, so onFail is never reached.
-            onFail(result.msg!!)
+            // A non-200 response with a null msg reaches onFail as an empty string.
+            onFail(result.msg.orEmpty())
         } else {
             // data may be null even on 200, for example on endpoints whose result is only a
             // status. onSuccess therefore takes T?.
