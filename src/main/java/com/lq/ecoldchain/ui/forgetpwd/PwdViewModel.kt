@@ -43,6 +43,8 @@ class PwdViewModel : BaseViewModel() {
 
         if (phoneValue.isNullOrEmpty() || loginPasswordValue.isNullOrEmpty() || codeValue.isNullOrEmpty()) {
             toast { "请填写完整信息" }
+        } else if (loginPasswordValue != confirmCode.value) {
+            toast { "两次输入的密码不一致" }
         } else {
             BaseNetCore.apiServiceImpl.resetPassword(phoneValue, codeValue, MD5.encode(loginPasswordValue))
                 .compose(RxTransformer.switchSchedulers())
