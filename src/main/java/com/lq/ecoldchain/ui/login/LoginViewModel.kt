@@ -89,15 +89,16 @@ class LoginViewModel(private val pref: PrefsHelper) : BaseViewModel() {
     }
 
     //提交极光推送ID
-    private fun commitId(id: String) {
+    private fun commitId(id: String, retry: Boolean = true) {
         BaseNetCore.apiServiceImpl.jgRegistration(id)
                 .compose(RxTransformer.switchSchedulers())
                 .subscribe(object : BaseObserver<String>() {
                     override fun onSuccess(t: String?) {
                     }
 
+                    // A failed submit is sent once more, not again and again.
                     override fun onFail(code: String) {
-                        commitId(id)
+                        if (retry) commitId(id, false)
                     }
                 })
     }
