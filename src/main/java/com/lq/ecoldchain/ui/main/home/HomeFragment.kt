@@ -54,9 +54,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changePositionEvent(event: EventAll.LocationChangeEvent) {
-        // Runs on the main thread; view!! throws if an event arrives before onCreateView or after
-        // the view is destroyed.
-        view!!.findViewById<TextView>(R.id.homeCurrentPlaceTv).text = event.city
+        // Runs on the main thread; an event that arrives before onCreateView or after the view is
+        // destroyed is ignored.
+        view?.findViewById<TextView>(R.id.homeCurrentPlaceTv)?.text = event.city
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -77,7 +77,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     override fun onSuccess(t: List<CarouselBean>?) {
                         // A null or empty carousel list leaves the banner unconfigured and never
                         // started.
-                        if(t!=null&&t.isNotEmpty()){
+                        if(t!=null&&t.isNotEmpty()&&this@HomeFragment.view!=null){
                             initBanner(t)
                         }
                     }
