@@ -124,10 +124,12 @@ class HomeViewModel : BaseViewModel() {
                             }
                             haveRecommend.value = true
                         } else {
-                            haveRecommend.value = false
+                            adapter.loadMoreEnd()
+                            haveRecommend.value = list.isNotEmpty()
                         }
                     } else {
-                        haveRecommend.value = false
+                        adapter.loadMoreEnd()
+                        haveRecommend.value = list.isNotEmpty()
                     }
                     // Cleared on every success path so the refresh indicator started by
                     // refreshData always stops.
@@ -135,10 +137,14 @@ class HomeViewModel : BaseViewModel() {
                 }
 
                 override fun onFail(code: String) {
-                    // On failure the end or complete state of load-more is not reported to the
-                    // adapter.
+                    // On a failed load-more the page number is stepped back and the adapter is
+                    // told the load failed.
                     refreshing.value = false
-                    haveRecommend.value = false
+                    if (loadMore) {
+                        page--
+                        adapter.loadMoreFail()
+                    }
+                    haveRecommend.value = list.isNotEmpty()
                 }
             })
     }

@@ -40,7 +40,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private LinearLayout footerLayout;
     private OnItemChildClickListener onItemChildClickListener;
     private RequestLoadMoreListener loadMoreListener;
-    // A request is out: no new one until loadMoreComplete or loadMoreEnd.
+    // A request is out: no new one until loadMoreComplete, loadMoreEnd or loadMoreFail.
     private boolean loading;
     // The last page has come: no more requests until loadMoreComplete.
     private boolean loadEnd;
@@ -104,6 +104,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void loadMoreEnd() {
         loading = false;
         loadEnd = true;
+    }
+
+    /** The request failed: the next time the last row is shown, it asks again. */
+    public void loadMoreFail() {
+        loading = false;
     }
 
     private boolean showsEmpty() {
