@@ -53,7 +53,7 @@ class IntroductionViewModel : BaseViewModel() {
         // Every field sent below must be non-null and non-empty, so the !! reads in the else
         // branch cannot throw. carTypeName, endPlace, startPlace and typeName are display-only and
         // are not checked.
-        if(publishText.value.isNullOrEmpty()||startId.value == null||endId.value == null||person.value.isNullOrEmpty()||carTypeTrue.value.isNullOrEmpty()||way.value.isNullOrEmpty()||price.value.isNullOrEmpty()||type.value.isNullOrEmpty()||address.value.isNullOrEmpty()||publishText.value.isNullOrEmpty()||free.value.isNullOrEmpty()){
+        if(publishText.value.isNullOrEmpty()||startId.value == null||endId.value == null||person.value.isNullOrEmpty()||carTypeTrue.value.isNullOrEmpty()||way.value.isNullOrEmpty()||price.value.isNullOrEmpty()||type.value.isNullOrEmpty()||address.value.isNullOrEmpty()||publishText.value.isNullOrEmpty()||free.value.isNullOrEmpty()||price.value!!.toIntOrNull() == null||free.value!!.toIntOrNull() == null){
             toast {"请填写完整信息"}
         }else {
             // The map is reused across submits, so clearing drops keys left over from an earlier
@@ -64,8 +64,8 @@ class IntroductionViewModel : BaseViewModel() {
             map["contacts"] = person.value!!
             map["vehicleTypeId"] = carTypeTrue.value!!
             map["contactWay"] = way.value!!
-            // toInt() throws NumberFormatException on non-numeric or out-of-range text; the empty
-            // check above does not guard against that, so the price field must hold digits only.
+            // toInt() throws NumberFormatException on non-numeric or out-of-range text; the check
+            // above rejects such text first, so the price field reaching here holds a valid Int.
             map["quote"] = price.value!!.toInt()
             map["goodsTypeId"] = type.value!!
             map["isGreenPass"] = isGreen.value!!
@@ -73,7 +73,7 @@ class IntroductionViewModel : BaseViewModel() {
             map["isTailstock"] = isTailstock.value!!
             map["explainVoice"] = address.value!!
             map["explain"] = publishText.value!!
-            // Same rule as quote: "12" becomes 12, while "12.5" or "" throws.
+            // Same rule as quote: "12" becomes 12, while "12.5" or "" is rejected above.
             map["introduceFee"] = free.value!!.toInt()
             BaseNetCore.apiServiceImpl
                     .submitIntroduce(map)
