@@ -133,11 +133,19 @@ class MessageViewModel : BaseViewModel() {
                                     adapter.loadMoreComplete()
                             }
                         }
+                        if (t?.list.isNullOrEmpty()) {
+                            adapter.notifyDataSetChanged()
+                            adapter.loadMoreEnd()
+                        }
                         // Cleared on every outcome so the refresh spinner never stays on.
                         refreshing.value = false
                     }
 
                     override fun onFail(code: String) {
+                        if (loadMore) {
+                            page--
+                            adapter.loadMoreFail()
+                        }
                         refreshing.value = false
                     }
 
