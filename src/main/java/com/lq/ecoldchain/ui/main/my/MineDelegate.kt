@@ -13,10 +13,11 @@ class MineDelegate(val viewModel: MineViewModel, loadingViewModel: CommonLoading
      * 去提现
      */
     fun toWithDraw(view: View) {
-        // Throws if money has not been loaded yet, because of the !! assertion.
+        // Does nothing if money has not been loaded yet.
+        val money = viewModel.money.value ?: return
         ARouter.getInstance()
                 .build("/lq/withdrawActivity")
-                .withString("money", viewModel.money.value!!)
+                .withString("money", money)
                 .navigation()
     }
 
@@ -24,10 +25,11 @@ class MineDelegate(val viewModel: MineViewModel, loadingViewModel: CommonLoading
      * 去个人信息页面
      */
     fun toUserInfo(): Any? {
-        // Returns the navigation result; throws if user is still null.
+        // Returns the navigation result; returns null if user is still null.
+        val user = viewModel.user.value ?: return null
         return ARouter.getInstance()
                 .build("/lq/userActivity")
-                .withParcelable("bean", viewModel.user.value!!)
+                .withParcelable("bean", user)
                 .navigation()
     }
 
