@@ -10,15 +10,17 @@ import com.lq.ecoldchain.entity.CargoHandling
 class TransportAdapter(list: List<CargoHandling>) : BaseQuickAdapter<CargoHandling, BaseViewHolder>(R.layout.transport_item, list) {
 
     override fun convert(helper: BaseViewHolder, item: CargoHandling) {
-        // Address and photo list are only set when images exist, so recycled rows may keep values
+        // Address and photo list are set for every item, so recycled rows do not keep values
         // from another item.
+        helper.setText(R.id.transportItemAddressTv, item.address)
         if (!item.imgs.isNullOrEmpty()) {
             // image URLs are stored as one comma-separated string
             val split = item.imgs.split(",")
             val adapter = PhotoAddRecyclerAdapter(split)
-            helper.setText(R.id.transportItemAddressTv, item.address)
             val recycleView = helper.getView<RecyclerView>(R.id.transportImgRv)
             recycleView.adapter = adapter
+        } else {
+            helper.getView<RecyclerView>(R.id.transportImgRv).adapter = null
         }
         helper.setText(R.id.transportItemTv, item.explain)
     }
