@@ -73,14 +73,22 @@ class CarInfoViewModel : BaseViewModel() {
         // The year string becomes a first-of-January date, so a buyTime of 2024 is sent as
         // 2024-01-01 and any month or day is dropped.
         val copyTime = buyTime.value!! + "-01-01"
-        // toInt throws NumberFormatException on a non-integer tonnage such as 2.5 or empty text,
-        // and maxTon must already hold a value or the !! below throws.
-        val compareTon = carTon.value!!.toInt()
+        // toIntOrNull gives null on a non-integer tonnage such as 2.5 or empty text, and maxTon
+        // must already hold a value or the !! below throws.
+        val compareTon = carTon.value!!.toIntOrNull()
+        if (compareTon == null) {
+            toast { "请填写完善信息" }
+            return
+        }
         if (compareTon > maxTon.value!!) {
             toast { "吨位应小于或等于该车型的${maxTon.value}吨" }
             return
         }
-        val compareCube = carCube.value!!.toInt()
+        val compareCube = carCube.value!!.toIntOrNull()
+        if (compareCube == null) {
+            toast { "请填写完善信息" }
+            return
+        }
         if (compareCube > maxCube.value!!) {
             toast { "立方应小于或等于该车型的${maxCube.value}立方" }
             return
@@ -99,7 +107,8 @@ class CarInfoViewModel : BaseViewModel() {
         map["modelNumber"] = lengIp.value!!
         map["temperatureControllerIp"] = wenKong.value!!
         map["buyingTime"] = copyTime
-        // isGreen is shown and loaded but never sent, in either the add or the update request.
+        // isGreen is sent as isGreenPass in both the add and the update request.
+        map["isGreenPass"] = isGreen.value == true
         map["isMeatHook"] = isRo.value!!
         map["isTailstock"] = carPlace.value!!
         BaseNetCore.apiServiceImpl.addTrack(map)
@@ -134,6 +143,7 @@ class CarInfoViewModel : BaseViewModel() {
         map["buyingTime"] = copyTime
         map["isMeatHook"] = isRo.value!!
         map["isTailstock"] = carPlace.value!!
+        map["isGreenPass"] = isGreen.value == true
         map["id"] = myId.value!!
         BaseNetCore.apiServiceImpl.truckUpdate(map)
                 .compose(RxTransformer.switchSchedulers())
