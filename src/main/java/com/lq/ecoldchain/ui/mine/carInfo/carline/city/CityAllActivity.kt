@@ -27,6 +27,7 @@ class CityAllActivity : BaseActivity<ActivityCityAllBinding>() {
 
     override val viewDelegate: CityDelegate by instance()
     val list by lazy { arrayListOf<City>() }
+    private val allCities = arrayListOf<City>()
 
     override fun initView() {
         binding.delegate = viewDelegate
@@ -45,13 +46,14 @@ class CityAllActivity : BaseActivity<ActivityCityAllBinding>() {
                         // viewModel.list is cleared and refilled below, and clearing it while
                         // iterating would lose the source.
                         list.clear()
-                        viewDelegate.viewModel.list.forEach {
+                        if (allCities.isEmpty()) allCities.addAll(viewDelegate.viewModel.list)
+                        allCities.forEach {
                             if (it.cityName == keyword){
                                 list.add(it)
                             }
                         }
-                        // This overwrites the view model's list in place, so after one match the
-                        // other cities are gone until refreshData runs on an empty query.
+                        // This overwrites the view model's list in place; the full list kept in
+                        // allCities stays the source for later searches until an empty query.
                         viewDelegate.viewModel.list.clear()
                         viewDelegate.viewModel.list.addAll(list)
                         viewDelegate.viewModel.adapter.notifyDataSetChanged()
@@ -64,6 +66,7 @@ class CityAllActivity : BaseActivity<ActivityCityAllBinding>() {
                     }
                 } else {
                     // Clearing the field restores the full list.
+                    allCities.clear()
                     viewDelegate.viewModel.refreshData()
                 }
             }
