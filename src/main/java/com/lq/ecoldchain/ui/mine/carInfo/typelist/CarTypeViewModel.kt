@@ -53,9 +53,9 @@ class CarTypeViewModel : BaseViewModel() {
                 if (carTypeListBean != null && !carTypeListBean.data.isNullOrEmpty()){
                     list.clear()
                     list.addAll(carTypeListBean.data)
-                    refreshing.value = false
                     adapter.notifyDataSetChanged()
                 }
-            })
+                refreshing.value = false
+            }, Consumer<Throwable> { refreshing.value = false })
     }
 }
