@@ -65,8 +65,8 @@ class PocketViewModel(): BaseViewModel(){
                     }
 
                     t?.list?.let {
-                        // An empty or null list neither adds rows nor signals loadMoreEnd or
-                        // loadMoreComplete.
+                        // An empty list adds no rows and ends load-more; a null list signals
+                        // neither loadMoreEnd nor loadMoreComplete.
                         if (!it.isEmpty()){
                             list.addAll(t.list)
                             adapter.notifyDataSetChanged()
@@ -77,6 +77,8 @@ class PocketViewModel(): BaseViewModel(){
                             }else{
                                 adapter.loadMoreComplete()
                             }
+                        } else {
+                            adapter.loadMoreEnd()
                         }
                     }
                     // The spinner and loading dialog are cleared on both success and failure.
@@ -85,8 +87,12 @@ class PocketViewModel(): BaseViewModel(){
 
                 }
 
-                // On failure, page keeps any increment already made by load-more.
+                // On failure, a load-more rolls page back and reports the failure to the adapter.
                 override fun onFail(code: String) {
+                    if (loadMore) {
+                        page--
+                        adapter.loadMoreFail()
+                    }
                     DialogUtils.cancelLoading()
                     refreshing.value = false
                 }
