@@ -64,6 +64,10 @@ class MileageDetailViewModel : BaseViewModel() {
                 refreshing.value = false
             }
             override fun onFail(code: String) {
+                if (page > 1) {
+                    page--
+                    adapter.loadMoreFail()
+                }
                 refreshing.value = false
             }
         })
