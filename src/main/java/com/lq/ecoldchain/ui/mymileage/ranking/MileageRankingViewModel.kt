@@ -90,6 +90,10 @@ class MileageRankingViewModel: BaseViewModel() {
                     }
 
                     override fun onFail(code: String) {
+                        if (isLoadMore) {
+                            page--
+                            adapter.loadMoreFail()
+                        }
                         refreshing.value = false
                     }
                 })
