@@ -79,6 +79,7 @@ class RecommendAllActivity : BaseActivity<ActivityRecommendAllBinding>() {
                 // A refresh replaces the list; a load-more reply appends to what is already shown.
                 if (!loadMore) {
                     list.clear()
+                    adapter.notifyDataSetChanged()
                 }
                 t?.let {
 
@@ -97,6 +98,9 @@ class RecommendAllActivity : BaseActivity<ActivityRecommendAllBinding>() {
 
 
                 }
+                if (t?.list.isNullOrEmpty()) {
+                    adapter.loadMoreEnd()
+                }
                 // Cleared on both success and failure so the refresh spinner and loading dialog
                 // never stay up.
                 recommendAllRefresh.isRefreshing = false
@@ -105,6 +109,10 @@ class RecommendAllActivity : BaseActivity<ActivityRecommendAllBinding>() {
             }
 
             override fun onFail(code: String) {
+                if (loadMore) {
+                    page--
+                    adapter.loadMoreFail()
+                }
                 recommendAllRefresh.isRefreshing = false
                 DialogUtils.cancelLoading()
             }
