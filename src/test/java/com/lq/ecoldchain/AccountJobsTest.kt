@@ -126,7 +126,7 @@ class AccountJobsTest : AppTestBase() {
         nextActivity<RegisterActivity>().tap("《注册协议》")
         val registerProtocol = nextActivity<RegisterProtocolActivity>()
         val registerWeb = views(registerProtocol.root()).filterIsInstance<WebView>().first()
-        waitUntil { shadowOf(registerWeb).lastLoadData?.data?.contains("注册即表示您同意") == true }
+        waitUntil { shadowOf(registerWeb).lastLoadDataWithBaseURL?.data?.contains("注册即表示您同意") == true }
 
         loginAsDriver()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

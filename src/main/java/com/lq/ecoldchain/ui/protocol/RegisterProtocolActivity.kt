@@ -43,9 +43,9 @@ class RegisterProtocolActivity: BaseActivity<ActivityRegisterProtocolBinding>(){
 
     private fun initWebView(t: ProtocolBean) {
 
-        // loadData with no base URL, so relative links and images in the content do not resolve,
-        // unlike loadDataWithBaseURL.
-        registerWebView.loadData(t.content, "text/html", "UTF-8")
+        // loadDataWithBaseURL with no base URL, so relative links and images in the content do not
+        // resolve.
+        registerWebView.loadDataWithBaseURL(null, t.content, "text/html", "UTF-8", null)
         val websetting: WebSettings = registerWebView.settings
         //是否使用js
         websetting.javaScriptEnabled = true
