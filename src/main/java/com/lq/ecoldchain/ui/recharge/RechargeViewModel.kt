@@ -40,10 +40,11 @@ class RechargeViewModel : BaseViewModel() {
 
 
     /**
-     * money must hold a value before this is called, or the !! throws a NullPointerException.
+     * Does nothing while money holds no value.
      */
     fun commit(){
-        BaseNetCore.apiServiceImpl.rechargeAliPay("充值",money.value!!).compose(RxTransformer.switchSchedulers()).subscribe(object : BaseObserver<AliPayBean>() {
+        val amount = money.value ?: return
+        BaseNetCore.apiServiceImpl.rechargeAliPay("充值",amount).compose(RxTransformer.switchSchedulers()).subscribe(object : BaseObserver<AliPayBean>() {
             override fun onSuccess(t: AliPayBean?) {
 
             }
