@@ -44,6 +44,11 @@ class RegisterViewModel : BaseViewModel() {
             return
         }
 
+        if (pwd.value != pwdAgain.value) {
+            toast { "两次输入的密码不一致" }
+            return
+        }
+
         map["phone"] = phone.value!!
         map["code"] = verificationCode.value!!
         map["userName"] = user.value!!
