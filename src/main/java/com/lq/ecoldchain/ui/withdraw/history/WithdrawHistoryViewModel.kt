@@ -63,6 +63,7 @@ class WithdrawHistoryViewModel : BaseViewModel() {
                         // empty.
                         if (!loadMore) {
                             list.clear()
+                            adapter.notifyDataSetChanged()
                         }
                         result?.let {
                             if (!it.list.isNullOrEmpty()) {
@@ -75,6 +76,8 @@ class WithdrawHistoryViewModel : BaseViewModel() {
                                 } else {
                                     adapter.loadMoreComplete()
                                 }
+                            } else {
+                                adapter.loadMoreEnd()
                             }
                         }
                         // Cleared on success and failure alike so the refresh indicator always
