@@ -86,6 +86,10 @@ class WithdrawHistoryViewModel : BaseViewModel() {
                     }
 
                     override fun onFail(code: String) {
+                        if (loadMore) {
+                            page--
+                            adapter.loadMoreFail()
+                        }
                         refreshing.value = false
                     }
                 })
