@@ -159,6 +159,9 @@ class AccountJobsTest : AppTestBase() {
         register.fill("13800000000", code)
         register.tap("注册")
         waitUntil { lastToast() == "该手机号已注册" }
+        register.fill("13600000000", code, "赵师傅", "abc123", "abc124")
+        register.tap("注册")
+        assertEquals("两次输入的密码不一致", lastToast())
         noScreenOpened()
         assertTrue(!register.isFinishing)
     }
@@ -171,6 +174,9 @@ class AccountJobsTest : AppTestBase() {
         forget.fill("13900000000", "", "newpass1", "newpass1")
         forget.tap("确定")
         assertEquals("请填写完整信息", lastToast())
+        forget.fill("13900000000", "123456", "newpass1", "newpass2")
+        forget.tap("确定")
+        assertEquals("两次输入的密码不一致", lastToast())
         noScreenOpened()
     }
 

@@ -75,6 +75,10 @@ class IntroduceTest : AppTestBase() {
         waitUntil { texts(form).contains("牛肉") && goods.isFinishing && groups.isFinishing }
 
         fillTexts(form)
+        fill(form, "请输入报价(元)", "4200.5")
+        click(form, "提交")
+        assertEquals("请填写完整信息", lastToast())
+        fill(form, "请输入报价(元)", "4200")
         click(form, "提交")
 
         waitUntil { main.binding.mainViewPager.currentItem == 3 }

@@ -1,11 +1,15 @@
 package com.lq.ecoldchain
 
+import android.support.v4.widget.SwipeRefreshLayout
+import android.view.View
 import com.lq.ecoldchain.internet.BaseObserver
 import com.lq.ecoldchain.internet.ResultEntity
 import com.lq.ecoldchain.ui.login.LoginActivity
 import com.lq.ecoldchain.ui.main.MainActivity
+import com.lq.ecoldchain.ui.mine.carInfo.typelist.CarTypeListActivity
 import io.reactivex.Observable
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -27,8 +31,8 @@ class SharedRulesTest : AppTestBase() {
     @Test
     fun observerPassesDataOnlyOnCode200AndToastsTheServerMessageOtherwise() {
         val recorder = Recorder()
-        Observable.just(result(200, "成功", "token"), result(500, "密码错误", "ignored")).subscribe(recorder)
-        assertEquals(listOf("success:token", "fail:密码错误"), recorder.calls)
+        Observable.just(result(200, "成功", "token"), result(500, "密码错误", "ignored"), result(500, null, null)).subscribe(recorder)
+        assertEquals(listOf("success:token", "fail:密码错误", "fail:"), recorder.calls)
         assertEquals("密码错误", lastToast())
     }
 
@@ -39,6 +43,23 @@ class SharedRulesTest : AppTestBase() {
         assertEquals(1, recorder.calls.size)
         assertTrue(recorder.calls[0].startsWith("fail:"))
         assertEquals(recorder.calls[0].removePrefix("fail:"), lastToast())
+    }
+
+    @Test
+    fun withTheServerDownTheScreensWaitForTheirData() {
+        loginAsDriver()
+        server.stop()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.mainViewPager.currentItem = 4
+        settle()
+        click(main.window.decorView, "提现")
+        main.findViewById<View>(R.id.mineIconIv).performClick()
+        settle()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+
+        val carTypes = Robolectric.buildActivity(CarTypeListActivity::class.java).setup().get()
+        pullToRefresh(views(carTypes.window.decorView).filterIsInstance<SwipeRefreshLayout>().single())
+        waitUntil { carTypes.viewDelegate.viewModel.refreshing.value == false }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.lq.ecoldchain
 import android.app.Activity
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -60,6 +61,9 @@ class TruckTest : AppTestBase() {
 
     private fun Activity.list() = views(window.decorView).filterIsInstance<RecyclerView>().first()
 
+    /** The switch beside 绿色通道. */
+    private fun CarInfoActivity.greenPass() = (views(window.decorView).first { it is TextView && it.text == "绿色通道" }.parent as ViewGroup).getChildAt(1)
+
     @Test
     fun aNewTruckIsSavedThenEditedAndComesBackOnReopening() {
         loginAsDriver("13900000000")
@@ -77,6 +81,8 @@ class TruckTest : AppTestBase() {
         waitUntil { again.field("请输入车牌号").text.toString() == "鄂B54321" }
         assertEquals("12", again.field("吨").text.toString())
         assertTrue(texts(again.window.decorView).contains("7.6米"))
+        assertEquals(true, again.viewDelegate.viewModel.isGreen.value)
+        again.greenPass().performClick()
         again.field("请输入车牌号").setText("鄂B00001")
         again.field("吨").setText("20")
         click(again.window.decorView, "提交")
@@ -85,6 +91,7 @@ class TruckTest : AppTestBase() {
         val third = Robolectric.buildActivity(CarInfoActivity::class.java).setup().get()
         waitUntil { third.field("请输入车牌号").text.toString() == "鄂B00001" }
         assertEquals("20", third.field("吨").text.toString())
+        assertEquals(false, third.viewDelegate.viewModel.isGreen.value)
     }
 
     @Test
@@ -96,6 +103,9 @@ class TruckTest : AppTestBase() {
         assertEquals("请填写完善信息", lastToast())
         click(form.window.decorView, "车型")
         pickFor(form, "4.2米")
+        form.fill("鄂B54321", "2.5", "10")
+        click(form.window.decorView, "提交")
+        assertEquals("请填写完善信息", lastToast())
         form.fill("鄂B54321", "5", "10")
         click(form.window.decorView, "提交")
         assertEquals("吨位应小于或等于该车型的4吨", lastToast())
@@ -113,6 +123,10 @@ class TruckTest : AppTestBase() {
         waitUntil { texts(picker.window.decorView).contains("北京") }
         picker.field("搜索城市").setText("北京")
         waitUntil { picker.list().adapter!!.itemCount == 1 }
+        picker.field("搜索城市").setText("上海")
+        waitUntil { texts(picker.list()).contains("上海") }
+        picker.field("搜索城市").setText("北京")
+        waitUntil { texts(picker.list()).contains("北京") }
         click(picker.list(), "北京")
         waitUntil { texts(cities.window.decorView).contains("北京") }
 
