@@ -51,10 +51,10 @@ class HandleOrderDetailActivity : BaseActivity<ActivityHandleOrderDetailBinding>
     var bean : OrderDetailBean? = null
     @JvmField
     @Autowired(name = "id")
-    var id_2 : String? = ""
+    var orderId : String? = ""
 
     override fun initView() {
-        // Fills bean and id_2 from the launching intent's "bean" and "id" extras before any of
+        // Fills bean and orderId from the launching intent's "bean" and "id" extras before any of
         // them are read below.
         ARouter.getInstance().inject(this)
         titleText("订单详情")
@@ -71,7 +71,7 @@ class HandleOrderDetailActivity : BaseActivity<ActivityHandleOrderDetailBinding>
         }
         // The "id" extra must be a numeric string. A null or non-numeric value throws here before
         // any request is made.
-        BaseNetCore.apiServiceImpl.orderDetail(id_2!!.toInt())
+        BaseNetCore.apiServiceImpl.orderDetail(orderId!!.toInt())
                 .compose(RxTransformer.switchSchedulers())
                 .subscribe(object : BaseObserver<OrderDetailBean>(){
                     override fun onSuccess(t: OrderDetailBean?) {

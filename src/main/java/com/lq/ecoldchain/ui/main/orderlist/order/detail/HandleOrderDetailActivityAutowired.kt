@@ -14,8 +14,8 @@ class `HandleOrderDetailActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(`object`: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = `object` as HandleOrderDetailActivity
-        // Missing extras leave bean null and also set id_2 to null, replacing its "" default.
+        // Missing extras leave bean null and also set orderId to null, replacing its "" default.
         substitute.bean = substitute.intent.getParcelableExtra<Parcelable>("bean") as OrderDetailBean?
-        substitute.id_2 = substitute.intent.getStringExtra("id")
+        substitute.orderId = substitute.intent.getStringExtra("id")
     }
 }
