@@ -1,6 +1,5 @@
 package com.lq.ecoldchain.ui.register
 
-import android.app.Activity
 import android.arch.lifecycle.MutableLiveData
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
@@ -57,7 +56,6 @@ class RegisterViewModel : BaseViewModel() {
             map["inviteCode"] = invitationCode.value!!
         }
 
-        val activity = v.context as Activity
         BaseNetCore.apiServiceImpl.register(map)
                 .compose(RxTransformer.switchSchedulers())
                 .subscribe(object : BaseObserver<String>() {
