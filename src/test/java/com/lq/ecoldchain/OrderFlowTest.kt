@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.provider.Settings
+import android.util.Log
 import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -41,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.net.URL
 
@@ -163,6 +165,12 @@ class OrderFlowTest : AppTestBase() {
         // loading: order 105 has two loading steps; after the first, the records screen shows it
         main.fillStep(105, "填写装货信息", "第一处装货完成")
         waitUntil { main.row(105).contains("待装货") }
+        // leaving the Order tab and coming back makes the lists anew; the step's refresh reaches them
+        main.binding.mainViewPager.currentItem = 0
+        settle()
+        main.binding.mainViewPager.currentItem = 3
+        waitUntil { main.row(105).contains("待装货") }
+        assertTrue(ShadowLog.getLogsForTag("EventBus").none { it.type == Log.ERROR })
         val handle = main.open<HandleOrderDetailActivity>(105)
         waitUntil { texts(handle.window.decorView).contains("订单装卸货") }
         click(handle.window.decorView, "订单装卸货")

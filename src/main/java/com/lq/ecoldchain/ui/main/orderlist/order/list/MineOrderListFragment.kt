@@ -24,14 +24,15 @@ class MineOrderListFragment : BaseFragment<FragmentOrderMineBinding>() {
     }
 
     override fun initView() {
-        // Registering here receives a sticky PrepareOrderEvent at once, which refreshes data.
-        EventBus.getDefault().register(this);
         binding.delegate = viewDelegate
         // Requires the id set by newInstance; a fragment created any other way throws here.
         myId = arguments!!.getString(ID_FLAG)!!
         // The state must be set before orderList() so the list request uses this fragment's id.
         viewDelegate.viewModel.state = myId
         viewDelegate.viewModel.orderList()
+        // Registering here, after the state is set, receives a sticky PrepareOrderEvent at once,
+        // which refreshes data.
+        EventBus.getDefault().register(this);
     }
 
     companion object {
