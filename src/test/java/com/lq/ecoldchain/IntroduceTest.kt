@@ -50,11 +50,10 @@ class IntroduceTest : AppTestBase() {
     private fun orderPager(): ViewPager? =
         main.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<ViewPager>(R.id.introductionViewPager) }.firstOrNull()
 
-    private fun introductionTexts(): List<String> {
-        val mine = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .firstOrNull { it is MineIntroductionFragment }?.view ?: return emptyList()
-        return texts(mine)
-    }
+    private fun mineIntroduction(): View? = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        .firstOrNull { it is MineIntroductionFragment }?.view
+
+    private fun introductionTexts(): List<String> = mineIntroduction()?.let { texts(it) } ?: emptyList()
 
     @Test
     fun anIntroductionFilledOnTheTabShowsInMyIntroductions() {
@@ -84,6 +83,12 @@ class IntroduceTest : AppTestBase() {
         waitUntil { main.binding.mainViewPager.currentItem == 3 }
         waitUntil { introductionTexts().containsAll(listOf("杭州", "成都", "牛肉", "120")) }
         assertEquals(1, orderPager()!!.currentItem)
+
+        // a main screen opened later still shows my introductions in progress on its orders tab
+        main = mainOnTab(3)
+        waitUntil { mineIntroduction()?.findViewById<ViewPager>(R.id.mViewPager)?.adapter != null }
+        assertEquals(1, orderPager()!!.currentItem)
+        assertEquals(1, mineIntroduction()!!.findViewById<ViewPager>(R.id.mViewPager).currentItem)
     }
 
     @Test

@@ -27,10 +27,6 @@ class OrderFragment : BaseFragment<FragmentOderBinding>() {
     }
 
     override fun initView() {
-        // Registered here and unregistered in onDestroy, so each initView must be matched by one
-        // onDestroy. Because the subscribers are sticky, a pending event is delivered as soon as
-        // this call runs.
-        EventBus.getDefault().register(this)
         view!!.findViewById<TabLayout>(R.id.introductionTabLayout).setupWithViewPager(view!!.findViewById<ViewPager>(R.id.introductionViewPager))
 
         // The order of the fragments must match the order of the titles in ss. Index 0 is the page
@@ -42,6 +38,10 @@ class OrderFragment : BaseFragment<FragmentOderBinding>() {
 
        view!!.findViewById<ViewPager>(R.id.introductionViewPager).adapter =
             FragmentViewPagerAdapter(childFragmentManager,list,ss)
+        // Registered here and unregistered in onDestroy, so each initView must be matched by one
+        // onDestroy. Because the subscribers are sticky, a pending event is delivered as soon as
+        // this call runs, so the pager has its adapter first.
+        EventBus.getDefault().register(this)
         // The titles are set on the tabs after the adapter is attached, which overwrites any tab
         // text the adapter supplies.
         for (order in ss.indices) {

@@ -29,9 +29,6 @@ class MineIntroductionFragment : BaseFragment<FragmentMineIntroductionBinding>()
     }
     
     override fun initView() {
-        // Registered here and unregistered in onDestroy, so a sticky event posted earlier is
-        // delivered once the view exists.
-        EventBus.getDefault().register(this)
         binding.delegate = viewDelegate
         view!!.mTabLayout.setupWithViewPager(view!!.mViewPager)
         val mFragmentList = arrayListOf<IntroductionListFragment>()
@@ -45,6 +42,9 @@ class MineIntroductionFragment : BaseFragment<FragmentMineIntroductionBinding>()
         // Three pages with a limit of three keeps every tab's fragment alive while swiping.
         view!!.mViewPager.offscreenPageLimit = 3
         view!!.mViewPager.adapter = FragmentViewPagerAdapter(childFragmentManager, mFragmentList, titles)
+        // Registered here and unregistered in onDestroy, so a sticky event posted earlier is
+        // delivered once the pager has its pages.
+        EventBus.getDefault().register(this)
     }
 
     /**
